@@ -1,0 +1,279 @@
+/*
+ * Holds four optional cloud-cover numbers and the kotlinx.serialization serializer that reads and
+ * writes them under the keys t, hi, me and lo. The nested $serializer decodes element by element
+ * and records each element that arrives as a bit in a mask. It passes that mask to the
+ * constructor, which nulls any field whose bit is clear. Encoding runs the other way: it skips
+ * null fields unless the encoder's i0 check asks for defaults. An absent key and an explicit null
+ * therefore produce the same object.
+ */
+package net.braveren.app.domain.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.e40;
+import unnamed.gm2;
+import unnamed.hg0;
+import unnamed.hj0;
+import unnamed.j53;
+import unnamed.jh1;
+import unnamed.la0;
+import unnamed.ps3;
+import unnamed.rw1;
+import unnamed.u20;
+import unnamed.x31;
+
+@j53
+public final class CloudCover {
+   public static final CloudCoverSerializers Companion = new CloudCoverSerializers();
+   public final Double total;
+   public final Double high;
+   public final Double medium;
+   public final Double low;
+
+   // seen is the bit mask of the properties present in the serialized form
+   public CloudCover(int seen, Double total, Double high, Double medium, Double low) {
+      // Bit 1 is total, 2 is high, 4 is medium and 8 is low, matching element indices 0 to 3. For
+      // example, seen=5 keeps total and medium and sets high and low to null, even if non-null
+      // arguments were passed for them.
+      if ((seen & 1) == 0) {
+         this.total = null;
+      } else {
+         this.total = total;
+      }
+
+      if ((seen & 2) == 0) {
+         this.high = null;
+      } else {
+         this.high = high;
+      }
+
+      if ((seen & 4) == 0) {
+         this.medium = null;
+      } else {
+         this.medium = medium;
+      }
+
+      if ((seen & 8) == 0) {
+         this.low = null;
+      } else {
+         this.low = low;
+      }
+
+   }
+
+   /**
+    * Identity returns true at once, and any object that is not a CloudCover, null included, is
+    * unequal. Otherwise all four fields must pass jh1.p, checked in the order total, high, medium,
+    * low.
+    */
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof CloudCover) {
+            CloudCover cover = (CloudCover)other;
+            if (!jh1.p(this.total, cover.total)) {
+               return false;
+            }
+
+            if (!jh1.p(this.high, cover.high)) {
+               return false;
+            }
+
+            if (!jh1.p(this.medium, cover.medium)) {
+               return false;
+            }
+
+            if (!jh1.p(this.low, cover.low)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      Double value = this.total;
+      int lowHash = 0;
+      int totalHash;
+      if (value == null) {
+         totalHash = 0;
+      } else {
+         totalHash = value.hashCode();
+      }
+
+      value = this.high;
+      int highHash;
+      if (value == null) {
+         highHash = 0;
+      } else {
+         highHash = value.hashCode();
+      }
+
+      value = this.medium;
+      int mediumHash;
+      if (value == null) {
+         mediumHash = 0;
+      } else {
+         mediumHash = value.hashCode();
+      }
+
+      value = this.low;
+      if (value != null) {
+         lowHash = value.hashCode();
+      }
+
+      // A null field contributes 0, and each earlier sum is multiplied by 31 before the next hash
+      // is added. With only low set, the result is low's hash alone. Int overflow wraps silently.
+      return (((totalHash * 31 + highHash) * 31 + mediumHash) * 31) + lowHash;
+   }
+
+   /**
+    * Labels use the short serialized keys rather than the field names, and null fields print as
+    * null.
+    */
+   public String toString() {
+      StringBuilder builder = new StringBuilder("CloudCover(t=");
+      builder.append(this.total);
+      builder.append(", hi=");
+      builder.append(this.high);
+      builder.append(", me=");
+      builder.append(this.medium);
+      builder.append(", lo=");
+      builder.append(this.low);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   /**
+    * Singleton serializer whose descriptor is built once in the static block and shared by every
+    * call.
+    */
+   @hg0
+   public static final class $serializer implements x31 {
+      public static final net.braveren.app.domain.model.CloudCover.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 0;
+
+      static {
+         net.braveren.app.domain.model.CloudCover.$serializer instance = new net.braveren.app.domain.model.CloudCover.$serializer();
+         INSTANCE = instance;
+         // Four elements in index order, each flagged true. Because every element is optional,
+         // deserialize accepts any subset, including an empty object, which yields all nulls.
+         gm2 generated = new gm2("net.braveren.app.domain.model.CloudCover", instance, 4);
+         generated.l("t", true);
+         generated.l("hi", true);
+         generated.l("me", true);
+         generated.l("lo", true);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      public KSerializer[] childSerializers() {
+         hj0 doubleSerializer = hj0.a;
+         // All four slots use the same double serializer wrapped by e40.d0, matching the nullable
+         // Double fields. The order must follow the element indices.
+         return new KSerializer[]{e40.d0(doubleSerializer), e40.d0(doubleSerializer), e40.d0(doubleSerializer), e40.d0(doubleSerializer)};
+      }
+
+      public CloudCover deserialize(Decoder decoder) {
+         decoder.getClass();
+         SerialDescriptor descriptor = this.getDescriptor();
+         u20 composite = decoder.a(descriptor);
+         Double total = null;
+         Double high = null;
+         Double medium = null;
+         Double low = null;
+         int seen = 0;
+         boolean running = true;
+
+         while(running) {
+            // l yields the index of the next element present in the input, or -1 at the end of the
+            // object. Any index above 3 throws ps3.
+            int index = composite.l(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        if (index != 3) {
+                           throw new ps3(index);
+                        }
+
+                        // The current value is passed back into p. A repeated key therefore
+                        // receives the earlier value, and its bit is simply set again.
+                        low = (Double)composite.p(descriptor, 3, hj0.a, low);
+                        seen |= 8;
+                     } else {
+                        medium = (Double)composite.p(descriptor, 2, hj0.a, medium);
+                        seen |= 4;
+                     }
+                  } else {
+                     high = (Double)composite.p(descriptor, 1, hj0.a, high);
+                     seen |= 2;
+                  }
+               } else {
+                  total = (Double)composite.p(descriptor, 0, hj0.a, total);
+                  seen |= 1;
+               }
+            } else {
+               running = false;
+            }
+         }
+
+         // n closes the composite decoder opened by decoder.a. It runs after the loop and before
+         // the object is built.
+         composite.n(descriptor);
+         return new CloudCover(seen, total, high, medium, low);
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, CloudCover cover) {
+         encoder.getClass();
+         cover.getClass();
+         SerialDescriptor descriptor = this.getDescriptor();
+         la0 output = encoder.a(descriptor);
+         // A null field is left out unless i0 reports that defaults must be written. Deserialize
+         // restores an omitted field as null through the clear bit, so the round trip holds.
+         if (output.i0(descriptor) || cover.total != null) {
+            output.D(descriptor, 0, hj0.a, cover.total);
+         }
+
+         if (output.i0(descriptor) || cover.high != null) {
+            output.D(descriptor, 1, hj0.a, cover.high);
+         }
+
+         if (output.i0(descriptor) || cover.medium != null) {
+            output.D(descriptor, 2, hj0.a, cover.medium);
+         }
+
+         if (output.i0(descriptor) || cover.low != null) {
+            output.D(descriptor, 3, hj0.a, cover.low);
+         }
+
+         // H ends the structure opened by encoder.a, so every element write must come before it.
+         output.H(descriptor);
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return rw1.m;
+      }
+
+      /**
+       * Untyped entry point that casts and delegates, so an argument that is not a CloudCover
+       * fails with ClassCastException.
+       */
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (CloudCover)value);
+      }
+   }
+}

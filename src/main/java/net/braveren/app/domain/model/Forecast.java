@@ -1,0 +1,495 @@
+/*
+ * Models a location's forecast record and its kotlinx.serialization serializer; location_id and
+ * name are mandatory and ten other elements fall back to defaults. The nested $serializer reads
+ * elements in any order into locals and marks each arrival in a bit mask. It then calls the
+ * mask-taking constructor, which either applies the defaults or reports missing required elements.
+ * On output, required strings are always written, and other elements are skipped when they equal
+ * the same default the constructor would supply, unless i0 asks for defaults. Score and
+ * GeoLocation supply their own serializers. The list serializers come from the shared static
+ * serializers array.
+ */
+package net.braveren.app.domain.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.e40;
+import unnamed.eo0;
+import unnamed.fb2;
+import unnamed.gm2;
+import unnamed.hg0;
+import unnamed.j53;
+import unnamed.jh1;
+import unnamed.l30;
+import unnamed.la0;
+import unnamed.om1;
+import unnamed.ps3;
+import unnamed.rn;
+import unnamed.rw1;
+import unnamed.u20;
+import unnamed.vu0;
+import unnamed.x31;
+import unnamed.xf3;
+import unnamed.xt0;
+import unnamed.zp1;
+
+@j53
+public final class Forecast {
+   public static final ForecastSerializers Companion = new ForecastSerializers();
+   /**
+    * Only slots 10 and 11, for webcams and takeoffs, are filled; their serializers are fetched
+    * through getValue() wherever needed. The null slots belong to elements whose serializers
+    * childSerializers and deserialize reference directly.
+    */
+   public static final om1[] serializers = new om1[]{null, null, null, null, null, null, null, null, null, null, vu0.I(zp1.PUBLICATION, new l30((byte) 26)), vu0.I(zp1.PUBLICATION, new l30((byte) 27))};
+   public final String locationId;
+   public final String name;
+   public final Score score;
+   public final GeoLocation geolocation;
+   public final String generatedAt;
+   public final String expiresAt;
+   public final String updatedAt;
+   public final boolean skewt;
+   public final String tile;
+   public final String hero;
+   public final List webcams;
+   public final List takeoffs;
+
+   // seen is the bit mask of the properties present in the serialized form; the first two are required
+   public Forecast(int seen, String locationId, String name, Score score, GeoLocation geolocation, String generatedAt, String expiresAt, String updatedAt, boolean skewt, String tile, String hero, List webcams, List takeoffs) {
+      // Both bit 1 (location_id) and bit 2 (name) must be set. For example, seen=7 passes, while
+      // seen=5 lacks name and goes to the error branch.
+      if (3 == (seen & 3)) {
+         this.locationId = locationId;
+         this.name = name;
+         if ((seen & 4) == 0) {
+            // A missing score becomes a fresh Score(), the same value serialize compares against.
+            // An omitted score and a default score therefore decode alike.
+            this.score = new Score();
+         } else {
+            this.score = score;
+         }
+
+         if ((seen & 8) == 0) {
+            this.geolocation = null;
+         } else {
+            this.geolocation = geolocation;
+         }
+
+         if ((seen & 16) == 0) {
+            this.generatedAt = null;
+         } else {
+            this.generatedAt = generatedAt;
+         }
+
+         if ((seen & 32) == 0) {
+            this.expiresAt = null;
+         } else {
+            this.expiresAt = expiresAt;
+         }
+
+         if ((seen & 64) == 0) {
+            this.updatedAt = null;
+         } else {
+            this.updatedAt = updatedAt;
+         }
+
+         if ((seen & 128) == 0) {
+            // An absent skewt is false, which is also the value serialize skips, so false never
+            // needs to be written.
+            this.skewt = false;
+         } else {
+            this.skewt = skewt;
+         }
+
+         if ((seen & 256) == 0) {
+            this.tile = null;
+         } else {
+            this.tile = tile;
+         }
+
+         if ((seen & 512) == 0) {
+            this.hero = null;
+         } else {
+            this.hero = hero;
+         }
+
+         // Missing lists share the single eo0.j instance rather than new lists. Serialize compares
+         // against that same instance to decide omission.
+         eo0 empty = eo0.j;
+         if ((seen & 1024) == 0) {
+            this.webcams = empty;
+         } else {
+            this.webcams = webcams;
+         }
+
+         if ((seen & 2048) == 0) {
+            this.takeoffs = empty;
+         } else {
+            this.takeoffs = takeoffs;
+         }
+
+      } else {
+         // Hands the mask, the required mask 3 and the descriptor to xt0.O to report the missing
+         // required elements. The throw null that follows ends the constructor, so the final
+         // fields need no assignment on this path.
+         xt0.O(seen, 3, net.braveren.app.domain.model.Forecast.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+
+   /**
+    * Identity returns true, and any object that is not a Forecast is unequal. Otherwise all twelve
+    * fields are compared in declaration order, skewt by plain boolean comparison and the rest with
+    * jh1.p.
+    */
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof Forecast) {
+            Forecast forecast = (Forecast)other;
+            if (!jh1.p(this.locationId, forecast.locationId)) {
+               return false;
+            }
+
+            if (!jh1.p(this.name, forecast.name)) {
+               return false;
+            }
+
+            if (!jh1.p(this.score, forecast.score)) {
+               return false;
+            }
+
+            if (!jh1.p(this.geolocation, forecast.geolocation)) {
+               return false;
+            }
+
+            if (!jh1.p(this.generatedAt, forecast.generatedAt)) {
+               return false;
+            }
+
+            if (!jh1.p(this.expiresAt, forecast.expiresAt)) {
+               return false;
+            }
+
+            if (!jh1.p(this.updatedAt, forecast.updatedAt)) {
+               return false;
+            }
+
+            if (this.skewt != forecast.skewt) {
+               return false;
+            }
+
+            if (!jh1.p(this.tile, forecast.tile)) {
+               return false;
+            }
+
+            if (!jh1.p(this.hero, forecast.hero)) {
+               return false;
+            }
+
+            if (!jh1.p(this.webcams, forecast.webcams)) {
+               return false;
+            }
+
+            if (!jh1.p(this.takeoffs, forecast.takeoffs)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // Folds fields in the same order as equals, with 31 as the multiplier, using fb2.c for name
+      // and fb2.d for skewt. A nullable field that is null adds 0.
+      int result = fb2.c(this.locationId.hashCode() * 31, 31, this.name);
+      result = (this.score.hashCode() + result) * 31;
+      GeoLocation geolocation = this.geolocation;
+      int geolocationHash;
+      if (geolocation == null) {
+         geolocationHash = 0;
+      } else {
+         // Hashes the coordinates list directly, which gives the same number as
+         // GeoLocation.hashCode.
+         geolocationHash = geolocation.coordinates.hashCode();
+      }
+
+      result = (result + geolocationHash) * 31;
+      String value = this.generatedAt;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
+      value = this.expiresAt;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
+      value = this.updatedAt;
+      result = fb2.d((result + (value == null ? 0 : value.hashCode())) * 31, 31, this.skewt);
+      value = this.tile;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
+      value = this.hero;
+      result = (result + (value == null ? 0 : value.hashCode())) * 31;
+      result = (this.webcams.hashCode() + result) * 31;
+      return this.takeoffs.hashCode() + result;
+   }
+
+   public String toString() {
+      // Prints the field names, including locationId, rather than the serialized key location_id.
+      StringBuilder builder = new StringBuilder("Forecast(locationId=");
+      builder.append(this.locationId);
+      builder.append(", name=");
+      builder.append(this.name);
+      builder.append(", score=");
+      builder.append(this.score);
+      builder.append(", geolocation=");
+      builder.append(this.geolocation);
+      builder.append(", generatedAt=");
+      builder.append(this.generatedAt);
+      builder.append(", expiresAt=");
+      builder.append(this.expiresAt);
+      builder.append(", updatedAt=");
+      builder.append(this.updatedAt);
+      builder.append(", skewt=");
+      builder.append(this.skewt);
+      builder.append(", tile=");
+      builder.append(this.tile);
+      builder.append(", hero=");
+      builder.append(this.hero);
+      builder.append(", webcams=");
+      builder.append(this.webcams);
+      builder.append(", takeoffs=");
+      builder.append(this.takeoffs);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   @hg0
+   public static final class $serializer implements x31 {
+      public static final net.braveren.app.domain.model.Forecast.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 0;
+
+      static {
+         net.braveren.app.domain.model.Forecast.$serializer instance = new net.braveren.app.domain.model.Forecast.$serializer();
+         INSTANCE = instance;
+         // Twelve elements in index order. location_id and name carry false and are required;
+         // everything else carries true and may be absent. The key location_id is what the input
+         // must use for locationId.
+         gm2 generated = new gm2("net.braveren.app.domain.model.Forecast", instance, 12);
+         generated.l("location_id", false);
+         generated.l("name", false);
+         generated.l("score", true);
+         generated.l("geolocation", true);
+         generated.l("generatedAt", true);
+         generated.l("expiresAt", true);
+         generated.l("updatedAt", true);
+         generated.l("skewt", true);
+         generated.l("tile", true);
+         generated.l("hero", true);
+         generated.l("webcams", true);
+         generated.l("takeoffs", true);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      public KSerializer[] childSerializers() {
+         om1[] serializers = Forecast.serializers;
+         xf3 stringSerializer = xf3.a;
+         // The order must match the element indices. Score, skewt and the two lists have no e40.d0
+         // wrapper because their fields are non-nullable. The nullable strings and geolocation are
+         // wrapped.
+         return new KSerializer[]{stringSerializer, stringSerializer, net.braveren.app.domain.model.Score.$serializer.INSTANCE, e40.d0(net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE), e40.d0(stringSerializer), e40.d0(stringSerializer), e40.d0(stringSerializer), rn.a, e40.d0(stringSerializer), e40.d0(stringSerializer), (KSerializer)serializers[10].getValue(), (KSerializer)serializers[11].getValue()};
+      }
+
+      public Forecast deserialize(Decoder decoder) {
+         decoder.getClass();
+         SerialDescriptor descriptor = this.getDescriptor();
+         u20 composite = decoder.a(descriptor);
+         // Same shared array as in childSerializers, so decoding and descriptor building use the
+         // same list serializers.
+         om1[] serializers = Forecast.serializers;
+         String name = null;
+         GeoLocation geolocation = null;
+         String generatedAt = null;
+         String expiresAt = null;
+         String updatedAt = null;
+         String tile = null;
+         String hero = null;
+         List webcams = null;
+         Score score = null;
+         List takeoffs = null;
+         String locationId = null;
+         int seen = 0;
+         boolean running = true;
+         boolean skewt = false;
+
+         while(running) {
+            int index = composite.l(descriptor);
+            // Each case reads one element and sets the bit equal to 1 shifted by its index; for
+            // example, case 7 sets 128. An unknown index throws ps3.
+            switch(index) {
+            case -1:
+               running = false;
+               break;
+            case 0:
+               // h reads a plain string for the two required keys, with no previous value to
+               // merge.
+               locationId = composite.h(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               name = composite.h(descriptor, 1);
+               seen |= 2;
+               break;
+            case 2:
+               // t serves the elements whose child serializers have no nullable wrapper (score and
+               // both lists), and p serves the nullable ones. Both receive the previous value, so
+               // a repeated key hands it back.
+               score = (Score)composite.t(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
+               seen |= 4;
+               break;
+            case 3:
+               geolocation = (GeoLocation)composite.p(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
+               seen |= 8;
+               break;
+            case 4:
+               generatedAt = (String)composite.p(descriptor, 4, xf3.a, generatedAt);
+               seen |= 16;
+               break;
+            case 5:
+               expiresAt = (String)composite.p(descriptor, 5, xf3.a, expiresAt);
+               seen |= 32;
+               break;
+            case 6:
+               updatedAt = (String)composite.p(descriptor, 6, xf3.a, updatedAt);
+               seen |= 64;
+               break;
+            case 7:
+               // e reads the boolean element directly, without a serializer.
+               skewt = composite.e(descriptor, 7);
+               seen |= 128;
+               break;
+            case 8:
+               tile = (String)composite.p(descriptor, 8, xf3.a, tile);
+               seen |= 256;
+               break;
+            case 9:
+               hero = (String)composite.p(descriptor, 9, xf3.a, hero);
+               seen |= 512;
+               break;
+            case 10:
+               webcams = (List)composite.t(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
+               seen |= 1024;
+               break;
+            case 11:
+               takeoffs = (List)composite.t(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
+               seen |= 2048;
+               break;
+            default:
+               throw new ps3(index);
+            }
+         }
+
+         composite.n(descriptor);
+         // If bit 1 or bit 2 is missing, the constructor takes its error path instead of
+         // returning.
+         return new Forecast(seen, locationId, name, score, geolocation, generatedAt, expiresAt, updatedAt, skewt, tile, hero, webcams, takeoffs);
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, Forecast forecast) {
+         encoder.getClass();
+         forecast.getClass();
+         List takeoffs = forecast.takeoffs;
+         SerialDescriptor descriptor = this.getDescriptor();
+         la0 output = encoder.a(descriptor);
+         om1[] serializers = Forecast.serializers;
+         String locationId = forecast.locationId;
+         List webcams = forecast.webcams;
+         String hero = forecast.hero;
+         String tile = forecast.tile;
+         boolean skewt = forecast.skewt;
+         String updatedAt = forecast.updatedAt;
+         String expiresAt = forecast.expiresAt;
+         String generatedAt = forecast.generatedAt;
+         GeoLocation geolocation = forecast.geolocation;
+         Score score = forecast.score;
+         // location_id and name are written unconditionally since they are required on input. A
+         // missing one would make the encoded form unreadable by deserialize.
+         output.F(descriptor, 0, locationId);
+         output.F(descriptor, 1, forecast.name);
+         // Score is omitted when it equals a fresh Score(), unless i0 demands defaults. This
+         // mirrors the constructor's default.
+         if (output.i0(descriptor) || !jh1.p(score, new Score())) {
+            output.E(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
+         }
+
+         if (output.i0(descriptor) || geolocation != null) {
+            output.D(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
+         }
+
+         if (output.i0(descriptor) || generatedAt != null) {
+            output.D(descriptor, 4, xf3.a, generatedAt);
+         }
+
+         if (output.i0(descriptor) || expiresAt != null) {
+            output.D(descriptor, 5, xf3.a, expiresAt);
+         }
+
+         if (output.i0(descriptor) || updatedAt != null) {
+            output.D(descriptor, 6, xf3.a, updatedAt);
+         }
+
+         // When skewt is written, A marks element 7 and g emits the boolean, rather than going
+         // through a serializer.
+         if (output.i0(descriptor) || skewt) {
+            output.A(descriptor, 7);
+            output.g(skewt);
+         }
+
+         if (output.i0(descriptor) || tile != null) {
+            output.D(descriptor, 8, xf3.a, tile);
+         }
+
+         if (output.i0(descriptor) || hero != null) {
+            output.D(descriptor, 9, xf3.a, hero);
+         }
+
+         boolean encodeDefaults = output.i0(descriptor);
+         eo0 empty = eo0.j;
+         // Lists are omitted when equal to the shared eo0.j, matching the constructor's default.
+         // The i0 result is taken once here and asked again for takeoffs.
+         if (encodeDefaults || !jh1.p(webcams, empty)) {
+            output.E(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
+         }
+
+         if (output.i0(descriptor) || !jh1.p(takeoffs, empty)) {
+            output.E(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
+         }
+
+         // H closes the structure and must follow every element write.
+         output.H(descriptor);
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return rw1.m;
+      }
+
+      /**
+       * Untyped entry point that casts and delegates, so a wrong type fails with
+       * ClassCastException.
+       */
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (Forecast)value);
+      }
+   }
+}

@@ -1,0 +1,167 @@
+/*
+ * Wraps a coordinate list with a kotlinx.serialization serializer whose only element, coordinates,
+ * is optional. The nested $serializer reads it through the list serializer kept in the static
+ * serializers array and records its presence in a one-bit mask. The constructor substitutes the
+ * shared empty-list default eo0.j when that bit is clear. Encoding omits a list equal to eo0.j
+ * unless i0 requests defaults. Equality and hashing depend only on the list.
+ */
+package net.braveren.app.domain.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.eo0;
+import unnamed.f01;
+import unnamed.gm2;
+import unnamed.hg0;
+import unnamed.j53;
+import unnamed.jh1;
+import unnamed.la0;
+import unnamed.om1;
+import unnamed.ps3;
+import unnamed.rw1;
+import unnamed.u20;
+import unnamed.vu0;
+import unnamed.x31;
+import unnamed.zp1;
+
+@j53
+public final class GeoLocation {
+   public static final GeoLocationSerializers Companion = new GeoLocationSerializers();
+   /**
+    * Single slot holding the coordinates list serializer, read through getValue() by
+    * childSerializers, deserialize and serialize alike.
+    */
+   public static final om1[] serializers = new om1[]{vu0.I(zp1.PUBLICATION, new f01((byte) 6))};
+   public final List coordinates;
+
+   // seen is the bit mask of the properties present in the serialized form
+   public GeoLocation(int seen, List coordinates) {
+      // Without bit 1 the coordinates become the shared eo0.j, the same value serialize treats as
+      // a default. An empty object therefore decodes to that instance.
+      if ((seen & 1) == 0) {
+         this.coordinates = eo0.j;
+      } else {
+         this.coordinates = coordinates;
+      }
+
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof GeoLocation) {
+            GeoLocation location = (GeoLocation)other;
+            if (!jh1.p(this.coordinates, location.coordinates)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // Just the list's hash, so two locations with equal lists hash alike. Forecast.hashCode
+      // relies on the same value.
+      return this.coordinates.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("GeoLocation(coordinates=");
+      builder.append(this.coordinates);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   @hg0
+   public static final class $serializer implements x31 {
+      public static final net.braveren.app.domain.model.GeoLocation.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 0;
+
+      static {
+         net.braveren.app.domain.model.GeoLocation.$serializer instance = new net.braveren.app.domain.model.GeoLocation.$serializer();
+         INSTANCE = instance;
+         gm2 generated = new gm2("net.braveren.app.domain.model.GeoLocation", instance, 1);
+         // One optional element, so any index other than 0 or -1 is rejected in deserialize.
+         generated.l("coordinates", true);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      public KSerializer[] childSerializers() {
+         return new KSerializer[]{(KSerializer)GeoLocation.serializers[0].getValue()};
+      }
+
+      public GeoLocation deserialize(Decoder decoder) {
+         decoder.getClass();
+         SerialDescriptor descriptor = this.getDescriptor();
+         u20 composite = decoder.a(descriptor);
+         om1[] serializers = GeoLocation.serializers;
+         List coordinates = null;
+         boolean running = true;
+         int seen = 0;
+
+         while(running) {
+            // -1 ends the loop; index 0 is the only element accepted, and anything else throws
+            // ps3.
+            int index = composite.l(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  throw new ps3(index);
+               }
+
+               // The earlier value is passed back, so a repeated coordinates key receives it again
+               // and the bit is simply set once more.
+               coordinates = (List)composite.t(descriptor, 0, (KSerializer)serializers[0].getValue(), coordinates);
+               seen |= 1;
+            } else {
+               running = false;
+            }
+         }
+
+         composite.n(descriptor);
+         return new GeoLocation(seen, coordinates);
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, GeoLocation location) {
+         encoder.getClass();
+         location.getClass();
+         SerialDescriptor descriptor = this.getDescriptor();
+         la0 output = encoder.a(descriptor);
+         om1[] serializers = GeoLocation.serializers;
+         // Coordinates equal to eo0.j are skipped unless i0 asks for defaults, so an empty default
+         // round-trips as an empty object.
+         if (output.i0(descriptor) || !jh1.p(location.coordinates, eo0.j)) {
+            output.E(descriptor, 0, (KSerializer)serializers[0].getValue(), location.coordinates);
+         }
+
+         output.H(descriptor);
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return rw1.m;
+      }
+
+      /**
+       * Untyped entry point that casts and delegates, so a wrong type fails with
+       * ClassCastException.
+       */
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (GeoLocation)value);
+      }
+   }
+}

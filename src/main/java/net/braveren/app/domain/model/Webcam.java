@@ -1,0 +1,218 @@
+/*
+ * Holds a webcam entry of three strings and converts it to and from kotlinx.serialization form
+ * through the nested $serializer, whose single INSTANCE is also returned by Companion. Decoding
+ * reads elements in any order into locals, records each one in a bitmask, and passes the mask and
+ * values to the four-argument constructor. That constructor fills in defaults for absent fields
+ * and requires url. Encoding leaves out name when null and type when empty, unless composite.i0
+ * returns true, so a missing name decodes as null and a missing type as the empty string.
+ */
+package net.braveren.app.domain.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.HashOutlines;
+import unnamed.StringOutlines;
+import unnamed.e40;
+import unnamed.gm2;
+import unnamed.hg0;
+import unnamed.j53;
+import unnamed.jh1;
+import unnamed.la0;
+import unnamed.ps3;
+import unnamed.rw1;
+import unnamed.u20;
+import unnamed.x31;
+import unnamed.xf3;
+import unnamed.xt0;
+
+@j53
+public final class Webcam {
+
+    /**
+     * Entry point to the serializer; WebcamSerializers.serializer() returns $serializer.INSTANCE.
+     */
+    public static final WebcamSerializers Companion = new WebcamSerializers();
+
+    /**
+     * Null when the decoded input had no name element.
+     */
+    public final String name;
+
+    /**
+     * Empty string when no type element was decoded.
+     */
+    public final String type;
+
+    /**
+     * Required element; decoding without it never yields an instance.
+     */
+    public final String url;
+
+
+    // Used by the generated serializer; "seen" is the bitmask of decoded fields.
+    public Webcam(int seen, String name, String type, String url) {
+        // Bit 4 marks url. When it is clear, xt0.O is called with the mask, the required bit 4 and
+        // the descriptor, and the throw null after it means the constructor never completes
+        // normally. For example, seen = 3 (name and type only) gives 3 & 4 = 0 and takes this
+        // path.
+        if (4 != (seen & 4)) {
+            xt0.O(seen, 4, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Default kept when bit 2 is clear; seen = 4 yields name null, type "" and the given url.
+        String typeValue = "";
+        if ((seen & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 2) != 0) {
+            typeValue = type;
+        }
+        this.type = typeValue;
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Webcam)) {
+            return false;
+        }
+        Webcam webcam = (Webcam) obj;
+        // Fields are compared pairwise with jh1.p; name may be null on either side.
+        if (!jh1.p(this.name, webcam.name) || !jh1.p(this.type, webcam.type) || !jh1.p(this.url, webcam.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.name;
+        // Folds name's hash (0 when null) times 31 with type through HashOutlines.addHash, then
+        // adds url's hash, covering the same three fields equals compares.
+        return this.url.hashCode() + HashOutlines.addHash((str == null ? 0 : str.hashCode()) * 31, 31, this.type);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder t = new StringBuilder("Webcam(name=");
+        t.append(this.name);
+        t.append(", type=");
+        t.append(this.type);
+        t.append(", url=");
+        return StringOutlines.finish(t, this.url, ")");
+    }
+
+    @hg0
+    public static final class $serializer implements x31 {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer ser = new $serializer();
+            INSTANCE = ser;
+            // Element indexes 0 name, 1 type and 2 url match the constructor's mask bits 1, 2 and
+            // 4; the flag marks name and type optional and url required.
+            gm2 serialDesc = new gm2("net.braveren.app.domain.model.Webcam", ser, 3);
+            serialDesc.l("name", true);
+            serialDesc.l("type", true);
+            serialDesc.l("url", false);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            xf3 stringSerializer = xf3.a;
+            // Serializers in element order; only name gets the e40.d0 wrapper, as the one element
+            // whose value may be null.
+            return new KSerializer[]{e40.d0(stringSerializer), stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public Webcam deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            u20 composite = decoder.a(serialDescriptor);
+            Object name = null;
+            String type = null;
+            String url = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                // Elements may arrive in any order; -1 ends the loop, and any index outside 0 to 2
+                // raises ps3.
+                int index = composite.l(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new ps3(index);
+                            }
+                            url = composite.h(serialDescriptor, 2);
+                            seen |= 4;
+                        } else {
+                            type = composite.h(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        // The optional name is read through the string serializer with its current
+                        // value passed along, and is cast to String only at construction.
+                        name = composite.p(serialDescriptor, 0, xf3.a, name);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            // The structure is closed before building the result, so a missing url is detected
+            // only in the constructor.
+            composite.n(serialDescriptor);
+            return new Webcam(seen, (String) name, type, url);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Webcam webcam) {
+            String type = webcam.type;
+            String name = webcam.name;
+            SerialDescriptor serialDescriptor = descriptor;
+            la0 composite = encoder.a(serialDescriptor);
+            // Optional elements are skipped when they hold their defaults (null name, empty type)
+            // unless composite.i0 returns true; url is always written.
+            if (composite.i0(serialDescriptor) || name != null) {
+                composite.D(serialDescriptor, 0, xf3.a, name);
+            }
+            if (composite.i0(serialDescriptor) || !jh1.p(type, "")) {
+                composite.F(serialDescriptor, 1, type);
+            }
+            composite.F(serialDescriptor, 2, webcam.url);
+            composite.H(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return rw1.m;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Untyped bridge for the serializer interface; a non-Webcam value fails the cast with
+            // ClassCastException.
+            serialize(encoder, (Webcam) value);
+        }
+    }
+}

@@ -1,0 +1,203 @@
+/*
+ * Holds a wind sample of speed, gust and an optional direction, and converts it to and from
+ * kotlinx.serialization form through the nested $serializer. Deserialization collects elements in
+ * any order, records each one in a bitmask, and passes both to the mask constructor, which
+ * substitutes 0.0, 0.0 and null for absent elements. Every element is optional, so an empty
+ * structure decodes to the same value as new Wind(). Serialization omits each element that equals
+ * its default unless composite.i0 returns true, so omitted values decode back unchanged.
+ */
+package net.braveren.app.domain.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.e40;
+import unnamed.gm2;
+import unnamed.hg0;
+import unnamed.hj0;
+import unnamed.j53;
+import unnamed.jh1;
+import unnamed.la0;
+import unnamed.ps3;
+import unnamed.rw1;
+import unnamed.u20;
+import unnamed.x31;
+
+@j53
+public final class Wind {
+
+    public static final WindSerializers Companion = new WindSerializers();
+    public final double gust;
+
+    /**
+     * Null when no dir element was decoded, whereas speed and gust fall back to 0.0.
+     */
+    public final Double dir;
+    public final double speed;
+
+
+    // Used by the generated serializer; "seen" is the bitmask of decoded fields.
+    public Wind(int seen, double speed, double gust, Double dir) {
+        // Each bit picks the passed value or the default. For example, seen = 5 (speed and dir)
+        // with speed 3.2, gust 9.9 and dir 180.0 gives speed 3.2, gust 0.0 and dir 180.0, ignoring
+        // the gust argument.
+        this.speed = (seen & 1) == 0 ? 0.0d : speed;
+        this.gust = (seen & 2) == 0 ? 0.0d : gust;
+        this.dir = (seen & 4) == 0 ? null : dir;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Wind)) {
+            return false;
+        }
+        Wind wind = (Wind) obj;
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
+        // which keeps equals consistent with Double.hashCode.
+        if (Double.compare(this.speed, wind.speed) != 0 || Double.compare(this.gust, wind.gust) != 0 || !jh1.p(this.dir, wind.dir)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Multiplies by 31 and adds each hash in the order speed, gust, dir, using 0 for a null
+        // dir.
+        int hashCode = (Double.hashCode(this.gust) + (Double.hashCode(this.speed) * 31)) * 31;
+        Double d = this.dir;
+        return hashCode + (d == null ? 0 : d.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder t = new StringBuilder("Wind(speed=");
+        t.append(this.speed);
+        t.append(", gust=");
+        t.append(this.gust);
+        t.append(", dir=");
+        t.append(this.dir);
+        t.append(")");
+        return t.toString();
+    }
+
+    /**
+     * All-defaults value, equal to what decoding an empty structure produces.
+     */
+    public Wind() {
+        this.speed = 0.0d;
+        this.gust = 0.0d;
+        this.dir = null;
+    }
+
+    @hg0
+    public static final class $serializer implements x31 {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer ser = new $serializer();
+            INSTANCE = ser;
+            gm2 serialDesc = new gm2("net.braveren.app.domain.model.Wind", ser, 3);
+            // All elements are optional; indexes 0 speed, 1 gust and 2 dir line up with mask bits
+            // 1, 2 and 4.
+            serialDesc.l("speed", true);
+            serialDesc.l("gust", true);
+            serialDesc.l("dir", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            hj0 doubleSerializer = hj0.a;
+            // Only dir is wrapped with e40.d0, as the only nullable element.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, e40.d0(doubleSerializer)};
+        }
+
+        @Override
+        public Wind deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            u20 composite = decoder.a(serialDescriptor);
+            boolean reading = true;
+            double speed = 0.0d;
+            Double dir = null;
+            int seen = 0;
+            double gust = 0.0d;
+            while (reading) {
+                // -1 ends the loop and an unknown index raises ps3; a repeated element overwrites
+                // the earlier local.
+                int index = composite.l(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new ps3(index);
+                            }
+                            // The nullable element is read with its previous value passed in, and
+                            // the result is cast to Double.
+                            dir = (Double) composite.p(serialDescriptor, 2, hj0.a, dir);
+                            seen |= 4;
+                        } else {
+                            gust = composite.s(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        speed = composite.s(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.n(serialDescriptor);
+            return new Wind(seen, speed, gust, dir);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Wind wind) {
+            Double dir = wind.dir;
+            double gust = wind.gust;
+            double speed = wind.speed;
+            SerialDescriptor serialDescriptor = descriptor;
+            la0 composite = encoder.a(serialDescriptor);
+            // Because Double.compare is used, -0.0 and NaN are written while 0.0 is skipped.
+            if (composite.i0(serialDescriptor) || Double.compare(speed, 0.0) != 0) {
+                composite.z(serialDescriptor, 0, speed);
+            }
+            if (composite.i0(serialDescriptor) || Double.compare(gust, 0.0) != 0) {
+                composite.z(serialDescriptor, 1, gust);
+            }
+            // dir goes through the nullable serializer only when non-null, unless composite.i0
+            // returns true.
+            if (composite.i0(serialDescriptor) || dir != null) {
+                composite.D(serialDescriptor, 2, hj0.a, dir);
+            }
+            composite.H(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return rw1.m;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Untyped bridge; a value that is not a Wind fails the cast with ClassCastException.
+            serialize(encoder, (Wind) value);
+        }
+    }
+}
