@@ -1,7 +1,7 @@
 /*
- * Supplies a session view model on each get call, choosing the type from the variant fixed at
- * construction: zero builds the legacy model, which also needs the config's context, and any other
- * value builds the newer model. Every dependency is fetched through the module's providers at call
+ * Supplies a session view model on each get call. The variant fixed at construction once chose a
+ * legacy model for zero; that model is joined to SessionViewModel, which every variant now builds
+ * from the same providers. Every dependency is fetched through the module's providers at call
  * time, and this class keeps no instance between calls.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class ComponentProvider implements Provider {
       this.module = module;
       this.config = config;
       boolean alternate = true;
-      // Only 0 selects the legacy model; 1, 2 and -1 all set useAlternate.
+      // Only 0 selects the (former) legacy branch; 1, 2 and -1 all set useAlternate.
       if (variant == 0) {
          alternate = false;
       }
@@ -33,10 +33,10 @@ public final class ComponentProvider implements Provider {
       Object viewModel;
       switch (variant) {
          case 0:
-            viewModel = new LegacySessionViewModel(this.config.context, (ProfileSource)module.profileSource.get(), (NetworkMonitor)module.networkMonitor.get(), (ForecastRepository)module.forecastRepository.get(), (SyncGateway)module.syncGateway.get(), (DispatcherProvider)module.dispatchers.get(), (Clock)module.clock.get(), (TokenProvider)module.tokenProvider.get());
+            viewModel = new SessionViewModel((ForecastRepository)module.forecastRepository.get(), (SyncGateway)module.syncGateway.get(), (AccountSource)module.accountSource.get(), (TokenProvider)module.tokenProvider.get(), (ConnectivityObserver)module.networkMonitor.get(), (DispatcherProvider)module.dispatchers.get(), (Clock)module.clock.get());
             break;
          case 1:
-            viewModel = new SessionViewModel((ForecastRepository)module.forecastRepository.get(), (ProfileSource)module.profileSource.get(), (SyncGateway)module.syncGateway.get(), (AccountSource)module.accountSource.get(), (TokenProvider)module.tokenProvider.get(), (DispatcherProvider)module.dispatchers.get(), (Clock)module.clock.get());
+            viewModel = new SessionViewModel((ForecastRepository)module.forecastRepository.get(), (SyncGateway)module.syncGateway.get(), (AccountSource)module.accountSource.get(), (TokenProvider)module.tokenProvider.get(), (ConnectivityObserver)module.networkMonitor.get(), (DispatcherProvider)module.dispatchers.get(), (Clock)module.clock.get());
             break;
          default:
             throw new AssertionError(variant);

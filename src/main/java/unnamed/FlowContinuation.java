@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowContinuation extends t50 {
    public FlowCollector flowCollector;
    public Object result;

@@ -96,17 +96,17 @@ public final class ForecastContent implements TripleArgLambda {
         pv0.Z(setLocals, composer, locals);
         do2.r(keyHash, composer, setKeyHash, composer);
         pv0.Z(setModifier, composer, boxModifier);
-        String description = ms0.f0(R.string.hero_image_desc, new Object[]{forecast.b}, composer);
+        String description = ms0.f0(R.string.hero_image_desc, new Object[]{forecast.name}, composer);
         gg2 image = wu0.B(R.drawable.location_default, composer);
         gg2 placeholderImage = wu0.B(R.drawable.location_default, composer);
         gg2 errorImage = wu0.B(R.drawable.location_default, composer);
         // The overlay is applied only when forecast.c.a is zero or negative; a positive value
         // leaves it null.
-        ny overlay = forecast.c.a > 0 ? null : ez0.a;
+        ny overlay = forecast.score.value > 0 ? null : ez0.a;
         bp boxScope = bp.a;
         // The same default drawable serves as image, placeholder and error image, while forecast.i
         // is the source passed first.
-        ms0.a(forecast.i, description, boxScope.b(), image, placeholderImage, errorImage, overlay, composer, 27584);
+        ms0.a(forecast.tile, description, boxScope.b(), image, placeholderImage, errorImage, overlay, composer, 27584);
         oo.a(rw1.d(boxScope.b(), ez0.b), composer, 0);
 
         // Column over the image
@@ -145,7 +145,7 @@ public final class ForecastContent implements TripleArgLambda {
         pv0.Z(setLocals, composer, locals3);
         do2.r(keyHash3, composer, setKeyHash, composer);
         pv0.Z(setModifier, composer, rowNodeModifier);
-        String name = forecast.b;
+        String name = forecast.name;
         rm0 typographyLocal = cr3.a;
         dm3 titleStyle = ((ar3) composer.j(typographyLocal)).g;
         long textColor = hy.c;
@@ -160,11 +160,11 @@ public final class ForecastContent implements TripleArgLambda {
         // A value of -1 in location.b means no distance. Any other value, for example 12, is
         // formatted through R.string.distance_km into a badge with four 50.0F corners on a 45%
         // alpha background.
-        if (location.b != -1) {
+        if (location.distanceKm != -1) {
             // Each conditional branch opens its own keyed group with W and closes it with
             // p(false), even when empty, so both outcomes keep the group structure aligned.
             composer.W(-1827779671);
-            String distance = ms0.f0(R.string.distance_km, new Object[]{location.b}, composer);
+            String distance = ms0.f0(R.string.distance_km, new Object[]{location.distanceKm}, composer);
             dm3 distanceStyle = ((ar3) composer.j(typographyLocal)).n;
             long badgeColor = hy.b(0.45F, hy.b);
             xi2 corner = new xi2(50.0F);
@@ -183,7 +183,7 @@ public final class ForecastContent implements TripleArgLambda {
         zt0.g(composer, new mm1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
         // forecast.h shows the skew-T icon, and a non-empty forecast.k shows the webcam icon; each
         // is sized 20 units.
-        if (forecast.h) {
+        if (forecast.skewt) {
             composer.W(-1827177775);
             za1.a(cs0.D(), ms0.e0(R.string.skewt_available, composer), k83.e(emptyModifier, 20.0F), textColor, composer, 3456, 0);
             composer.p(false);
@@ -191,7 +191,7 @@ public final class ForecastContent implements TripleArgLambda {
             composer.W(-1827025255);
             composer.p(false);
         }
-        if (!forecast.k.isEmpty()) {
+        if (!forecast.webcams.isEmpty()) {
             composer.W(-1826922242);
             za1.a(mw3.b(), ms0.e0(R.string.webcam_available, composer), k83.e(emptyModifier, 20.0F), textColor, composer, 3456, 0);
             composer.p(false);
@@ -235,7 +235,7 @@ public final class ForecastContent implements TripleArgLambda {
         do2.r(keyHash4, composer, setKeyHash, composer);
         pv0.Z(setModifier, composer, takeoffsNodeModifier);
         composer.W(1926880060);
-        List takeoffs = forecast.l;
+        List takeoffs = forecast.takeoffs;
         // Each card is told whether it is one of several; with a single takeoff the flag is false.
         for (Takeoff takeoff : (List<Takeoff>) takeoffs) {
             WeatherUiKt.TakeoffCard(takeoff, takeoffs.size() > 1, null, composer, 8);
@@ -265,7 +265,7 @@ public final class ForecastContent implements TripleArgLambda {
         do2.r(keyHash5, composer, setKeyHash, composer);
         pv0.Z(setModifier, composer, footerNodeModifier);
         // Combines forecast.g with the meta_updated label into the footer text.
-        String updated = wu0.F(forecast.g, ms0.e0(R.string.meta_updated, composer), composer);
+        String updated = wu0.F(forecast.updatedAt, ms0.e0(R.string.meta_updated, composer), composer);
         dm3 updatedStyle = ((ar3) composer.j(cr3.a)).l;
         long updatedColor = ((ty) composer.j(vy.a)).s;
         il3.b(updated, n7.P(new mm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), updatedColor, 0L, null, 0L, null, 0L, 2, false, 1,

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import net.braveren.app.data.remote.ApiForecastModel
+import net.braveren.app.data.remote.ApiModelDay
 import net.braveren.app.data.remote.ForecastModelsResponse
 
 class ForecastRepository(
@@ -27,7 +29,7 @@ class ForecastRepository(
 ) {
 
     private val forecastState = MutableStateFlow<List<ForecastModel>>(ForecastModelCatalog.defaults)
-    val forecasts: StateFlow<List<ForecastModel>> = forecastState.asStateFlow()
+    @JvmField val forecasts: ReadOnlyFlowState<List<ForecastModel>> = ReadOnlyFlowState(forecastState)
 
     private val loadingState = MutableStateFlow(false)
     private val mutex = Mutex()
@@ -47,7 +49,7 @@ class ForecastRepository(
 
         response.onSuccess { body ->
             val forecasts = body.models
-                .map { it.id to it.days.map { day -> day.day } }
+                .map { (it as ApiForecastModel).id to it.days.map { day -> (day as ApiModelDay).day } }
                 .filter { it.second.isNotEmpty() }
                 .map { (id, days) ->
                     val meta = ForecastModelCatalog.models[id]

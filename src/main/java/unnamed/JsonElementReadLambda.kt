@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 internal class JsonElementReadLambda(private val reader: JsonTreeReader) :
     suspend (DeepRecursiveScope<Unit, JsonElement>, Unit) -> JsonElement {
 

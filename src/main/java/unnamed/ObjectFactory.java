@@ -19,11 +19,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+import okio.FileSystem;
+import okio.Path;
+
 import net.braveren.app.domain.model.HourData;
 import net.braveren.app.domain.model.Score;
-import net.braveren.app.domain.model.ScoreCompanion;
+import net.braveren.app.domain.model.ScoreSerializers;
 import net.braveren.app.domain.model.Takeoff;
-import net.braveren.app.domain.model.TakeoffCompanion;
+import net.braveren.app.domain.model.TakeoffSerializers;
 
 // Creates the value selected by the type passed to the constructor.
 public final class ObjectFactory implements ActionCallback {
@@ -120,7 +126,7 @@ public final class ObjectFactory implements ActionCallback {
          case 15:
             // Reading Score.Companion makes sure the Score class is initialised before the string
             // serializer binding is built.
-            ScoreCompanion scoreCompanion = Score.Companion;
+            ScoreSerializers scoreCompanion = Score.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new SerializerBinding(stringSerializer, (byte)0);
          case 16:
@@ -155,7 +161,7 @@ public final class ObjectFactory implements ActionCallback {
          case 22:
             // Reading Takeoff.Companion makes sure that class is initialised before the HourData
             // serializer binding is built.
-            TakeoffCompanion takeoffCompanion = Takeoff.Companion;
+            TakeoffSerializers takeoffCompanion = Takeoff.Companion;
             return new SerializerBinding(HourData.$serializer.INSTANCE, (byte)0);
          case 23:
             return Nil.INSTANCE;

@@ -26,6 +26,7 @@ public final class PlaybackBundle extends BundleBase {
    public final Map extras;
    public final List history;
    public final ReferenceInfo reference;
+   public final List uris;
 
    static {
       List empty = Collections.EMPTY_LIST;
@@ -53,7 +54,7 @@ public final class PlaybackBundle extends BundleBase {
       addUniqueUris(secondaryItems, uris);
       addUniqueUris(tertiaryItems, uris);
       addUniqueUris(otherItems, uris);
-      Collections.unmodifiableList(uris);
+      this.uris = Collections.unmodifiableList(uris);
       // The stored lists are read-only views rather than copies, so later changes to the caller's
       // lists still show through.
       this.primaryItems = java.util.Collections.unmodifiableList(primaryItems);

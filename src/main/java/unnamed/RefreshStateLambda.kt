@@ -5,33 +5,39 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
 public class RefreshStateLambda(
-    private val repository: RefreshRepository,
+    private val repository: SessionViewModel,
     private val name: String,
     private val id: String?,
     private val force: Boolean,
     private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val reachable = scope.async { repository.isReachable() }
-        val listResult: Result<List<*>> = repository.api.fetch(name, id, force)
-        val available = repository.available
+        val reachable = scope.async { repository.syncGateway.isReachable() }
+        val listResult: Result<List<*>> = repository.syncGateway.fetch(name, id, force)
+        val available = repository.refreshing
 
         // A failed fetch falls back to the reachability check
         val isAvailable: Boolean = if (listResult.isFailure) reachable.await() else true
         available.value = isAvailable
 
-        repository.state.update { entries ->
-            val previous: ResultEntry? = entries[key]
+        repository.loadingState.update { entries ->
+            val previous: LoadState? = entries[key]
             val throwable: Throwable? = listResult.exceptionOrNull()
-            val resultEntry: ResultEntry = if (throwable == null) {
-                ResultEntry(items = listResult.getOrNull())
+            val resultEntry: LoadState = if (throwable == null) {
+                LoadState(items = listResult.getOrNull())
             } else {
-                // Errors of any type other than AppException are wrapped as UnexpectedError. The
+                // Errors of any type other than ApiException get the kind errorKindOf gives. The
                 // previous items are kept, so a failed refresh leaves the list as it was.
-                val error = (throwable as? AppException)?.error ?: UnexpectedError(throwable)
-                ResultEntry(items = previous?.items, error = error)
+                val error = (throwable as? ApiException)?.kind ?: errorKindOf(throwable)
+                LoadState(items = previous?.items, error = error)
             }
             entries + (key to resultEntry)
         }

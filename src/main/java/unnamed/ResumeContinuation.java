@@ -21,9 +21,9 @@ public final class ResumeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The value is kept on this continuation, which is passed to invoke below.
-        this.resumeValue = obj;
+        this.result = obj;
         // Flag the state as resumed before re-entering the suspending call
-        this.resumeState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         Object result = this.this$0.invoke(null, null, this);
         return result;
     }

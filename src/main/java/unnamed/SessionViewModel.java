@@ -21,7 +21,7 @@ public final class SessionViewModel extends ViewModelBase {
     public final TokenProvider tokenProvider;
     public final DispatcherProvider dispatchers;
     public final Clock clock;
-    public final MutableFlowState loadingState;
+    public final MutableFlowState<Map<String, LoadState>> loadingState;
     public final MutableFlowState refreshing;
     /**
      * Holds the last launched load task for each joinKey key; requestLoad reads it to skip
@@ -143,7 +143,7 @@ public final class SessionViewModel extends ViewModelBase {
             Map map = (Map) current;
             // With no earlier entry, a fresh LoadState supplies null items, so the marked entry
             // starts with no data.
-            LoadState base = existing == null ? new LoadState(null, null, 15) : existing;
+            LoadState base = existing == null ? new LoadState(null, false, false, null) : existing;
             List oldForecasts = existing == null ? null : existing.items;
             boolean loading = true;
             // The third constructor argument is true only when the earlier entry had items.

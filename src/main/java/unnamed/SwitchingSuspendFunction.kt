@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import net.braveren.app.domain.model.UserPosition
 
 internal class SwitchingSuspendFunction(private val delegate: FlowCollector<Any?>, private val label: Byte): FlowCollector<Any?> {

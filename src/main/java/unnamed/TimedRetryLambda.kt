@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class TimedRetryLambda(
     private val block: suspend (ScopeHolder, Timestamp) -> Any?,
     private val scope: ScopeHolder,

@@ -38,7 +38,7 @@ class TimeoutGuard(
                 }
             }
         } finally {
-            pressed.i(null, false)
+            pressed.value = false
         }
     }
 }

@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 		ViewModelFactory delegate = (ViewModelFactory) viewModelFactoryLazy.getValue();
 		ActivityEntryComponent entryPoint = (ActivityEntryComponent) (ViewModelFactoryEntryPoint) StructureEncoder.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
 		Boolean enabled = Boolean.TRUE;
-		ImmutableMapCompat keys = ImmutableMapCompat.of("wz0", enabled, "b11", enabled);
+		ImmutableMapCompat keys = ImmutableMapCompat.of("unnamed.LegacySessionViewModel", enabled, "unnamed.SessionViewModel", enabled);
 		KeySetWrapper keySet = new KeySetWrapper(keys, (byte) 1);
 		// Built from the entry point's application and retained components.
 		ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(entryPoint.applicationComponent, entryPoint.retainedComponent, (byte) 13);

@@ -115,7 +115,7 @@ public final class SessionToken$Payload {
 		@Override
 		public final SessionToken$Payload deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder composite = decoder.a(descriptor);
+			StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
 			String session = null;
 			UserPosition location = null;
 			boolean decoding = true;
@@ -155,7 +155,7 @@ public final class SessionToken$Payload {
 
 		public final void serialize(Encoder encoder, SessionToken$Payload value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder composite = encoder.a(descriptor);
+			StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
 			// Both elements are always written, location even when null, so the output passes the
 			// mask check on decode.
 			composite.encodeStringElement(descriptor, 0, value.session);

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Equality;
@@ -150,7 +150,7 @@ public final class ApiMessage {
             String message = value.message;
             String type = value.type;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // i0 tells whether properties holding their default value are written anyway
             if (output.i0(descriptor) || !Equality.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);

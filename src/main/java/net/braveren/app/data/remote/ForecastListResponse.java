@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
@@ -206,7 +206,7 @@ public final class ForecastListResponse {
             List messages = value.messages;
             List forecasts = value.forecasts;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = ForecastListResponse.serializers;
             // i0 tells whether properties holding their default value are written anyway
             boolean encodeDefaults = output.i0(descriptor);

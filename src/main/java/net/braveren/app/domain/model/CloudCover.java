@@ -185,7 +185,7 @@ public final class CloudCover {
       public CloudCover deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = decoder.a(descriptor);
+         u20 composite = new u20(decoder.beginStructure(descriptor));
          Double total = null;
          Double high = null;
          Double medium = null;
@@ -240,7 +240,7 @@ public final class CloudCover {
          encoder.getClass();
          cover.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = encoder.a(descriptor);
+         la0 output = new la0(encoder.beginStructure(descriptor));
          // A null field is left out unless i0 reports that defaults must be written. Deserialize
          // restores an omitted field as null through the clear bit, so the round trip holds.
          if (output.i0(descriptor) || cover.total != null) {

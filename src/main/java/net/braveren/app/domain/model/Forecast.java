@@ -309,7 +309,7 @@ public final class Forecast {
       public Forecast deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = decoder.a(descriptor);
+         u20 composite = new u20(decoder.beginStructure(descriptor));
          // Same shared array as in childSerializers, so decoding and descriptor building use the
          // same list serializers.
          om1[] serializers = Forecast.serializers;
@@ -410,7 +410,7 @@ public final class Forecast {
          forecast.getClass();
          List takeoffs = forecast.takeoffs;
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = encoder.a(descriptor);
+         la0 output = new la0(encoder.beginStructure(descriptor));
          om1[] serializers = Forecast.serializers;
          String locationId = forecast.locationId;
          List webcams = forecast.webcams;

@@ -104,7 +104,7 @@ public final class GeoLocation {
       public GeoLocation deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = decoder.a(descriptor);
+         u20 composite = new u20(decoder.beginStructure(descriptor));
          om1[] serializers = GeoLocation.serializers;
          List coordinates = null;
          boolean running = true;
@@ -140,7 +140,7 @@ public final class GeoLocation {
          encoder.getClass();
          location.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = encoder.a(descriptor);
+         la0 output = new la0(encoder.beginStructure(descriptor));
          om1[] serializers = GeoLocation.serializers;
          // Coordinates equal to eo0.j are skipped unless i0 asks for defaults, so an empty default
          // round-trips as an empty object.

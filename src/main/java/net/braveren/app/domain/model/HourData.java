@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DoubleSerializer;
@@ -342,7 +342,7 @@ public final class HourData {
             hourData.getClass();
             Integer num = hourData.hour;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Optional fields are written when the format wants defaults or the value differs from its default.
             if (output.i0(descriptor2) || num != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);

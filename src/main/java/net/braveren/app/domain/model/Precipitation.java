@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DoubleSerializer;
@@ -148,7 +148,7 @@ public final class Precipitation {
             String str = precipitation.type;
             double d = precipitation.value;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Fields are written when the format wants defaults or the value differs from its default.
             if (output.i0(descriptor2) || Double.compare(d, 0.0d) != 0) {
                 // Because the test uses Double.compare, -0.0 and NaN count as different from the

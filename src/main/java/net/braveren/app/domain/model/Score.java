@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyLists;
@@ -177,7 +177,7 @@ public final class Score {
             List list = score.tags;
             int i = score.value;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = Score.$childSerializers;
             // Fields are written when the format wants defaults or the value differs from its default.
             if (output.i0(descriptor2) || i != 0) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.DoubleSerializer;
@@ -186,7 +186,7 @@ public final class SoundingLine {
             encoder.getClass();
             soundingLine.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Every element is written unconditionally because none has a default that could be
             // omitted; the calls follow index order 0 to 5.
             output.encodeDoubleElement(descriptor2, 0, soundingLine.pressure);

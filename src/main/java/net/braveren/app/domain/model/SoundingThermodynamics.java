@@ -102,7 +102,7 @@ public final class SoundingThermodynamics {
             SerialDescriptor serialDescriptor = descriptor;
             // beginStructure is paired with the endStructure call after the loop on the same
             // descriptor; both must stay.
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Presence mask: element index n sets bit 1 << n, so index 0 sets 1 and index 12 sets
             // 4096.
             int i = 0;
@@ -210,7 +210,7 @@ public final class SoundingThermodynamics {
             encoder.getClass();
             soundingThermodynamics.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Default-valued fields are only written when the format asks for defaults.
             if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(soundingThermodynamics.sbCape, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 0, soundingThermodynamics.sbCape);

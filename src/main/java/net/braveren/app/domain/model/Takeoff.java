@@ -81,7 +81,7 @@ public final class Takeoff {
         public final Takeoff deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Takeoff.serializers;
             // Elements 0 to 3 set bits 1, 2, 4 and 8 respectively.
             int i = 0;
@@ -129,7 +129,7 @@ public final class Takeoff {
             encoder.getClass();
             takeoff.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Takeoff.serializers;
             // An empty name counts as the default and is skipped, and decoding turns the missing
             // key back into an empty name, so the round trip holds.

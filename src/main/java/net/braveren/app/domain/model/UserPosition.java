@@ -61,7 +61,7 @@ public final class UserPosition {
         public final UserPosition deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // Bit 1 records coords and bit 2 records timestamp.
             int i = 0;
@@ -101,7 +101,7 @@ public final class UserPosition {
             encoder.getClass();
             userPosition.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // No shouldEncodeDefaults test here: both fields are always written.
             composite.encodeSerializableElement(serialDescriptor, 0, Coords.$serializer.INSTANCE, userPosition.coords);
             // encodeElement marks index 1 before encodeLong writes the timestamp, so the two calls
@@ -155,7 +155,7 @@ public final class UserPosition {
             public final Coords deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
                 int i = 0;
                 double d = 0.0d;
                 double d2 = 0.0d;
@@ -191,7 +191,7 @@ public final class UserPosition {
                 encoder.getClass();
                 coords.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
                 // Both doubles are always written, latitude at index 0 and then longitude at index
                 // 1.
                 composite.encodeDoubleElement(serialDescriptor, 0, coords.latitude);

@@ -143,7 +143,7 @@ public final class Webcam {
         @Override
         public Webcam deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            u20 composite = decoder.a(serialDescriptor);
+            u20 composite = new u20(decoder.beginStructure(serialDescriptor));
             Object name = null;
             String type = null;
             String url = null;
@@ -190,7 +190,7 @@ public final class Webcam {
             String type = webcam.type;
             String name = webcam.name;
             SerialDescriptor serialDescriptor = descriptor;
-            la0 composite = encoder.a(serialDescriptor);
+            la0 composite = new la0(encoder.beginStructure(serialDescriptor));
             // Optional elements are skipped when they hold their defaults (null name, empty type)
             // unless composite.i0 returns true; url is always written.
             if (composite.i0(serialDescriptor) || name != null) {

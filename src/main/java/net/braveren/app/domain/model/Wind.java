@@ -127,7 +127,7 @@ public final class Wind {
         @Override
         public Wind deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            u20 composite = decoder.a(serialDescriptor);
+            u20 composite = new u20(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             double speed = 0.0d;
             Double dir = null;
@@ -173,7 +173,7 @@ public final class Wind {
             double gust = wind.gust;
             double speed = wind.speed;
             SerialDescriptor serialDescriptor = descriptor;
-            la0 composite = encoder.a(serialDescriptor);
+            la0 composite = new la0(encoder.beginStructure(serialDescriptor));
             // Because Double.compare is used, -0.0 and NaN are written while 0.0 is skipped.
             if (composite.i0(serialDescriptor) || Double.compare(speed, 0.0) != 0) {
                 composite.z(serialDescriptor, 0, speed);

@@ -1,0 +1,82 @@
+/*
+ * Holds the pagination value of a listing response (ForecastListResponse.pagination). Nothing in
+ * the app reads an element of it, so it has none, in the plainest form of the models beside it:
+ * its $serializer reads and writes an empty structure, and all instances are equal.
+ */
+package net.braveren.app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Deprecated;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PluginHelpers;
+import unnamed.Serializable;
+import unnamed.UnknownFieldException;
+
+@Serializable
+public final class Pagination {
+
+    public static final PaginationCompanion Companion = new PaginationCompanion();
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Pagination;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Pagination()";
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.data.remote.Pagination", INSTANCE, 0);
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Pagination deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                throw new UnknownFieldException(index);
+            }
+            input.endStructure(descriptor);
+            return new Pagination();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            encoder.beginStructure(descriptor).endStructure(descriptor);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Click of the forecast screen's error action (kind 2): shows the error message in a toast.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class i implements a21 {
+    public final Context context;
+    public final String message;
+    public final byte kind;
+
+    public i(Context context, String message, byte kind) {
+        this.context = context;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        return ns3.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Click of the forecast screen's favourite toggle (kind 1): flips the favourite state.
+ */
+package unnamed;
+
+public final class sl implements a21 {
+    public final n52 state;
+    public final byte kind;
+
+    public sl(n52 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(!(Boolean) state.getValue());
+        return ns3.a;
+    }
+}

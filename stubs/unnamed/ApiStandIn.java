@@ -1,0 +1,57 @@
+// Stand-in for the forecast API server: serves the JSON files of a folder on 127.0.0.1 (GET /a/b -> <folder>/a/b.json).
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public final class ApiStandIn {
+   private final Path root;
+   private final HttpServer server;
+
+   private ApiStandIn(File folder) throws IOException {
+      this.root = folder.toPath().toAbsolutePath().normalize();
+      this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      server.createContext("/", this::serve);
+      server.start();
+   }
+
+   public static ApiStandIn start(File folder) throws IOException {
+      return new ApiStandIn(folder);
+   }
+
+   public int port() {
+      return server.getAddress().getPort();
+   }
+
+   public String url() {
+      return "http://127.0.0.1:" + port() + "/";
+   }
+
+   public void stop() {
+      server.stop(0);
+   }
+
+   private void serve(HttpExchange exchange) throws IOException {
+      try (exchange) {
+         Path file = root.resolve(exchange.getRequestURI().getPath().substring(1) + ".json").normalize();
+         if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+         }
+         byte[] body = Files.readAllBytes(file);
+         exchange.getResponseHeaders().set("Content-Type", "application/json");
+         exchange.sendResponseHeaders(200, body.length);
+         try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+         }
+      }
+   }
+}

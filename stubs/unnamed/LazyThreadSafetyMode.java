@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode; LazyFactory hands it on by name.
+package unnamed;
+
+public enum LazyThreadSafetyMode {
+   PUBLICATION
+}

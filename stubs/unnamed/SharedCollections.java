@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Kotlin/kotlinx shared constants and collection helpers (static members, added as callers need them).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SharedCollections {
+   // kotlinx's EMPTY_SERIALIZER_ARRAY.
+   public static final KSerializer[] EMPTY_SERIALIZERS = rw1.m;
+
+   // Coil's toImmutableList: a read-only copy of the list.
+   public static List immutableCopy(List list) {
+      return Collections.unmodifiableList(new ArrayList(list));
+   }
+}

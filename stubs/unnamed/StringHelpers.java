@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline of Kotlin's string templates: appends the last two parts and builds.
+package unnamed;
+
+public final class StringHelpers {
+   public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+}

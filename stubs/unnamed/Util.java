@@ -1,0 +1,26 @@
+// Stand-in for R8-merged Kotlin/Compose helpers (static members, added as callers need them).
+package unnamed;
+
+import android.graphics.Paint;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Util {
+   public static boolean areEqual(Object a, Object b) {
+      return Intrinsics.areEqual(a, b);
+   }
+
+   // Kotlin's listOf(elements)
+   public static java.util.List listOf(Object[] elements) {
+      return kotlin.collections.CollectionsKt.listOf(elements);
+   }
+
+   /** Draws one stroke with the colour, width and paint flags given, into the scope. */
+   public static void draw(int color, float strokeWidth, DrawScope scope, int flags) {
+      Paint paint = new Paint(flags);
+      paint.setColor(color);
+      paint.setStrokeWidth(strokeWidth);
+      paint.setStyle(Paint.Style.STROKE);
+      scope.strokes.add(paint);
+   }
+}

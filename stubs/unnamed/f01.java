@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged Kotlin lambda class (a Function0 whose body is picked by its type byte).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class f01 implements Function0 {
+   public final byte type;
+
+   public f01(byte type) {
+      this.type = type;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (this.type) {
+         case 6:
+            // GeoLocation's coordinates list.
+            return BuiltinSerializersKt.ListSerializer(hj0.a);
+         default:
+            return Unit.INSTANCE;
+      }
+   }
+}

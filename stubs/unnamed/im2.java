@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass.
+package unnamed;
+
+public enum im2 {
+   Initial
+}

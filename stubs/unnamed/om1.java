@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy (shrunk name).
+package unnamed;
+
+public interface om1 extends kotlin.Lazy {
+}

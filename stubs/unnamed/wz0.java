@@ -1,0 +1,20 @@
+// Stand-in for a Compose state holder with two observed states, each cleared by its own reaction.
+package unnamed;
+
+public class wz0 {
+   public final MutableState l;
+   public final MutableState o;
+
+   public wz0(Object first, Object second) {
+      this.l = new MutableState(first);
+      this.o = new MutableState(second);
+   }
+
+   public void e() {
+      this.l.setValue(null);
+   }
+
+   public void f() {
+      this.o.setValue(null);
+   }
+}
