@@ -1,4 +1,4 @@
-// Stand-in for the forecast API server: serves the JSON files of a folder on 127.0.0.1 (GET /a/b -> <folder>/a/b.json).
+// Stand-in for the forecast API server: serves the files of a folder on 127.0.0.1 (GET /a/b -> <folder>/a/b, else <folder>/a/b.json).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,13 +41,16 @@ public final class ApiStandIn {
 
    private void serve(HttpExchange exchange) throws IOException {
       try (exchange) {
-         Path file = root.resolve(exchange.getRequestURI().getPath().substring(1) + ".json").normalize();
+         Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+         if (!Files.isRegularFile(file)) {
+            file = file.resolveSibling(file.getFileName() + ".json");
+         }
          if (!file.startsWith(root) || !Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             return;
          }
          byte[] body = Files.readAllBytes(file);
-         exchange.getResponseHeaders().set("Content-Type", "application/json");
+         exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".json") ? "application/json" : "application/octet-stream");
          exchange.sendResponseHeaders(200, body.length);
          try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Compose {
    public static MutableState mutableStateOf(Object value) {
-      return new MutableState(value);
+      return new n52(value);
    }
 
    // Kotlin's IntProgression.step(step): the same bounds and direction, another step.

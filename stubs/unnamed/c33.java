@@ -10,8 +10,8 @@ public class c33 {
    public final CoroutineScope l;
 
    public c33(Object value, Object anchors, CoroutineScope scope) {
-      this.b = new MutableState(value);
-      this.c = new MutableState(value);
+      this.b = new n52(value);
+      this.c = new n52(value);
       this.e = anchors;
       this.l = scope;
    }

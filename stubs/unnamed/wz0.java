@@ -6,8 +6,8 @@ public class wz0 {
    public final MutableState o;
 
    public wz0(Object first, Object second) {
-      this.l = new MutableState(first);
-      this.o = new MutableState(second);
+      this.l = new n52(first);
+      this.o = new n52(second);
    }
 
    public void e() {

@@ -22,9 +22,8 @@ public class ImageLoaderTest {
    @Test
    public void loaderFetchesRemoteImagesThroughTheAppClient() throws Exception {
       byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 1};
-      // The stand-in answers GET /img/hero.png with the file img/hero.png.json, whatever it holds.
       new File(folder.getRoot(), "img").mkdirs();
-      Files.write(new File(folder.getRoot(), "img/hero.png.json").toPath(), png);
+      Files.write(new File(folder.getRoot(), "img/hero.png").toPath(), png);
       ApiStandIn api = ApiStandIn.start(folder.getRoot());
       try {
          BraveRenApplication app = (BraveRenApplication) RuntimeEnvironment.getApplication();
