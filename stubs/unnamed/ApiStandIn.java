@@ -27,12 +27,8 @@ public final class ApiStandIn {
       return new ApiStandIn(folder);
    }
 
-   public int port() {
-      return server.getAddress().getPort();
-   }
-
    public String url() {
-      return "http://127.0.0.1:" + port() + "/";
+      return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
    }
 
    public void stop() {

@@ -1,16 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed composable block of (composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl: a composable block of (composer, changed); the stand-in keeps no key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlock implements BiCallback {
-   public final int key;
-   public final boolean tracked;
    public final Function2 block;
 
    public ComposableBlock(int key, boolean tracked, Function2 block) {
-      this.key = key;
-      this.tracked = tracked;
       this.block = block;
    }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal (bias -1 start, 0 centre, 1 end; mirrored in Rtl).
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
    public final float bias;
 
    public HorizontalAlignment(float bias) {

@@ -17,6 +17,6 @@ public class MutableFloatState {
    }
 
    public void setValue(float value) {
-      this.value = value;
+      this.i(value);
    }
 }

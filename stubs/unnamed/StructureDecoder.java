@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's CompositeDecoder under its library names (same hand-on as u20).
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,15 +11,15 @@ public class StructureDecoder extends u20 {
    }
 
    public int decodeElementIndex(SerialDescriptor descriptor) {
-      return this.decoder.decodeElementIndex(descriptor);
+      return l(descriptor);
    }
 
    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-      return this.decoder.decodeStringElement(descriptor, index);
+      return h(descriptor, index);
    }
 
    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-      return this.decoder.decodeDoubleElement(descriptor, index);
+      return s(descriptor, index);
    }
 
    public long decodeLongElement(SerialDescriptor descriptor, int index) {
@@ -28,14 +27,14 @@ public class StructureDecoder extends u20 {
    }
 
    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
-      return this.decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previousValue);
+      return t(descriptor, index, serializer, previousValue);
    }
 
    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
-      return this.decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previousValue);
+      return p(descriptor, index, serializer, previousValue);
    }
 
    public void endStructure(SerialDescriptor descriptor) {
-      this.decoder.endStructure(descriptor);
+      n(descriptor);
    }
 }

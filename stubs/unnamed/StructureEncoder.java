@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,19 +16,19 @@ public class StructureEncoder extends la0 {
    }
 
    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-      this.encoder.encodeStringElement(descriptor, index, value);
+      F(descriptor, index, value);
    }
 
    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-      this.encoder.encodeDoubleElement(descriptor, index, value);
+      z(descriptor, index, value);
    }
 
    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-      this.encoder.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+      E(descriptor, index, serializer, value);
    }
 
    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-      this.encoder.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+      D(descriptor, index, serializer, value);
    }
 
    public boolean encodeElement(SerialDescriptor descriptor, int index) {
@@ -41,7 +40,7 @@ public class StructureEncoder extends la0 {
    }
 
    public void endStructure(SerialDescriptor descriptor) {
-      this.encoder.endStructure(descriptor);
+      H(descriptor);
    }
 
    // Hilt's EntryPoints.get (R8-merged here): the owner's generated component as the entry point.

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Alignment.Horizontal (plain value).
+// Stand-in for Compose's Alignment.Horizontal as the screens name it (HorizontalAlignment holds it).
 package unnamed;
 
-public final class mm {
-   public final float bias;
-
+public final class mm extends HorizontalAlignment {
    public mm(float bias) {
-      this.bias = bias;
+      super(bias);
    }
 }

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow collector whose handling of each value is chosen by [kind].
@@ -30,7 +29,7 @@ class ActionDispatcher(
 
             1.toByte() -> {
                 // Keeps the value and stops the collection.
-                (target as Ref.ObjectRef<Any?>).element = input
+                (target as qu2).j = input
                 throw d(this)
             }
 

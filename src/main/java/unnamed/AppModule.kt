@@ -12,11 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-class AppModule(filesDir: File, baseUrl: String) {
-    constructor(filesDir: File) : this(filesDir, ForecastApiClient.baseUrl())
-
+class AppModule(filesDir: File) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val client = ForecastApiClient(baseUrl)
+    private val client = ForecastApiClient(ForecastApiClient.baseUrl())
     private val store = UserSessionStore(
         PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
             File(filesDir, "datastore/session.preferences_pb")

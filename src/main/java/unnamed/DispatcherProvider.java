@@ -5,13 +5,5 @@ import kotlinx.coroutines.Dispatchers;
 
 // The dispatcher the view model's background work runs on.
 public final class DispatcherProvider {
-   public final CoroutineDispatcher io;
-
-   public DispatcherProvider(CoroutineDispatcher io) {
-      this.io = io;
-   }
-
-   public DispatcherProvider() {
-      this(Dispatchers.getIO());
-   }
+   public final CoroutineDispatcher io = Dispatchers.getIO();
 }

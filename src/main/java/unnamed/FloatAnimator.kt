@@ -4,8 +4,6 @@
  */
 package unnamed
 
-import kotlin.jvm.internal.Ref
-
 // Animates from the owner's current value (0 when it is NaN) to the value the source resolves for the config.
 class FloatAnimator(
     private val owner: e73,
@@ -22,8 +20,8 @@ class FloatAnimator(
         // A NaN goal starts no animation at all.
         if (!srcVal.isNaN()) {
             val initVal = if (owner.d.i.h().isNaN()) 0f else owner.d.i.h()
-            val composite = Ref.FloatRef()
-            composite.element = initVal
+            val composite = nu2()
+            composite.j = initVal
             val step = i5(target, composite, 1.toByte())
             vu0.g(initVal, srcVal, limit, spec, step)
         }

@@ -23,17 +23,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class ForecastApiClient(
-    private val baseUrl: HttpUrl,
-    private val client: OkHttpClient,
-) : ForecastApi, SyncGateway {
-
-    constructor(baseUrl: String) : this(baseUrl.toHttpUrl(), OkHttpClient())
-
+class ForecastApiClient(baseUrl: String) : ForecastApi, SyncGateway {
+    private val baseUrl: HttpUrl = baseUrl.toHttpUrl()
+    private val client = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
 
     override suspend fun fetchModels(): ForecastModelsResponse =
-        json.decodeFromString(ForecastModelsResponse.`$serializer`.INSTANCE, get(url("models"), false)) as ForecastModelsResponse
+        json.decodeFromString(ForecastModelsResponse.`$serializer`.INSTANCE, get(baseUrl.newBuilder().addPathSegment("models").build(), false)) as ForecastModelsResponse
 
     override suspend fun fetch(userId: String, city: String?, force: Boolean): Result<List<*>> = try {
         val url = baseUrl.newBuilder().addPathSegment("forecasts")
@@ -54,8 +50,6 @@ class ForecastApiClient(
     } catch (e: IOException) {
         false
     }
-
-    private fun url(path: String): HttpUrl = baseUrl.newBuilder().addPathSegments(path).build()
 
     // A non-2xx answer fails with ApiException(HTTP).
     private suspend fun get(url: HttpUrl, force: Boolean): String {

@@ -100,11 +100,11 @@ public final class ForecastContent implements TripleArgLambda {
         gg2 image = wu0.B(R.drawable.location_default, composer);
         gg2 placeholderImage = wu0.B(R.drawable.location_default, composer);
         gg2 errorImage = wu0.B(R.drawable.location_default, composer);
-        // The overlay is applied only when forecast.c.a is zero or negative; a positive value
+        // The overlay is applied only when forecast.score.value is zero or negative; a positive value
         // leaves it null.
         ny overlay = forecast.score.value > 0 ? null : ez0.a;
         bp boxScope = bp.a;
-        // The same default drawable serves as image, placeholder and error image, while forecast.i
+        // The same default drawable serves as image, placeholder and error image, while forecast.tile
         // is the source passed first.
         ms0.a(forecast.tile, description, boxScope.b(), image, placeholderImage, errorImage, overlay, composer, 27584);
         oo.a(rw1.d(boxScope.b(), ez0.b), composer, 0);
@@ -157,7 +157,7 @@ public final class ForecastContent implements TripleArgLambda {
         il3.b(name, new mm1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textColor, 0L, null, 0L, null, 0L, 2,
                 false, 1, 0, titleStyle, composer, 384, 24960, 110584);
         f22 emptyModifier = f22.b;
-        // A value of -1 in location.b means no distance. Any other value, for example 12, is
+        // A value of -1 in location.distanceKm means no distance. Any other value, for example 12, is
         // formatted through R.string.distance_km into a badge with four 50.0F corners on a 45%
         // alpha background.
         if (location.distanceKm != -1) {
@@ -181,7 +181,7 @@ public final class ForecastContent implements TripleArgLambda {
         // A filled spacer of weight 1.0 takes the space between the badge and the icons that
         // follow.
         zt0.g(composer, new mm1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-        // forecast.h shows the skew-T icon, and a non-empty forecast.k shows the webcam icon; each
+        // forecast.skewt shows the skew-T icon, and non-empty forecast.webcams show the webcam icon; each
         // is sized 20 units.
         if (forecast.skewt) {
             composer.W(-1827177775);
@@ -264,7 +264,7 @@ public final class ForecastContent implements TripleArgLambda {
         pv0.Z(setLocals, composer, locals5);
         do2.r(keyHash5, composer, setKeyHash, composer);
         pv0.Z(setModifier, composer, footerNodeModifier);
-        // Combines forecast.g with the meta_updated label into the footer text.
+        // Combines forecast.updatedAt with the meta_updated label into the footer text.
         String updated = wu0.F(forecast.updatedAt, ms0.e0(R.string.meta_updated, composer), composer);
         dm3 updatedStyle = ((ar3) composer.j(cr3.a)).l;
         long updatedColor = ((ty) composer.j(vy.a)).s;

@@ -1,14 +1,13 @@
 package unnamed
 
 // The models the app knows: their reach and display name. Until the server answers, the list is
-// these models, each with its full reach available and no dated days.
+// these models, each with its full reach available and no dated days. The code names no model:
+// these two are plain placeholders.
 object ForecastModelCatalog {
     class Meta(val daysAhead: Int, val displayName: String)
 
     val models: Map<String, Meta> = linkedMapOf(
         "arome" to Meta(2, "AROME"),
-        "icon-d2" to Meta(2, "ICON-D2"),
-        "arpege" to Meta(4, "ARPEGE"),
         "gfs" to Meta(10, "GFS"),
     )
 

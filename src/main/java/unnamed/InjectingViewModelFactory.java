@@ -19,7 +19,7 @@ public final class InjectingViewModelFactory implements ViewModelFactory {
    public Object create(KotlinClassRef modelClass, ExtrasBundle extras) {
       String className = modelClass.getJavaClass().getName();
       if (keySet.contains(className)) {
-         return componentFactory.create(className);
+         return componentFactory.create();
       }
       return delegate.create(modelClass, extras);
    }

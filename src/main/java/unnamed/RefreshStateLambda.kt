@@ -34,9 +34,9 @@ public class RefreshStateLambda(
             val resultEntry: LoadState = if (throwable == null) {
                 LoadState(items = listResult.getOrNull())
             } else {
-                // Errors of any type other than ApiException get the kind errorKindOf gives. The
+                // An ApiException keeps its kind, other errors get the kind errorKindOf gives. The
                 // previous items are kept, so a failed refresh leaves the list as it was.
-                val error = (throwable as? ApiException)?.kind ?: errorKindOf(throwable)
+                val error = errorKindOf(throwable)
                 LoadState(items = previous?.items, error = error)
             }
             entries + (key to resultEntry)

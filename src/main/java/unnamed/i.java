@@ -9,12 +9,10 @@ import android.widget.Toast;
 public final class i implements a21 {
     public final Context context;
     public final String message;
-    public final byte kind;
 
     public i(Context context, String message, byte kind) {
         this.context = context;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
 
 public final class sl implements a21 {
     public final n52 state;
-    public final byte kind;
 
     public sl(n52 state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

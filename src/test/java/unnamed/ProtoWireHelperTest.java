@@ -49,13 +49,17 @@ public class ProtoWireHelperTest {
       List ints = Arrays.asList(0, 128, -1, Integer.MAX_VALUE);
       List longs = Arrays.asList(300L, -1L, Long.MIN_VALUE);
       // packed: one tag and one length byte here, then the payload
-      assertEquals(ProtoWireHelper.computeInt32ListSizeNoTag(ints) + 2, bytes(w -> ProtoWireHelper.writeEnumList(1, ints, w, true)).length);
+      assertEquals(ProtoWireHelper.computeInt32ListSizeNoTag(ints) + 2, bytes(w -> ProtoWireHelper.writeInt32List(1, ints, w, true)).length);
+      assertEquals(ProtoWireHelper.computeEnumListSizeNoTag(ints) + 2, bytes(w -> ProtoWireHelper.writeEnumList(1, ints, w, true)).length);
+      assertEquals(ProtoWireHelper.computeUInt32ListSizeNoTag(ints) + 2, bytes(w -> ProtoWireHelper.writeUInt32List(1, ints, w, true)).length);
+      assertEquals(ProtoWireHelper.computeUInt64ListSizeNoTag(longs) + 2, bytes(w -> ProtoWireHelper.writeUInt64List(1, longs, w, true)).length);
       assertEquals(ProtoWireHelper.computeSInt32ListSizeNoTag(ints) + 2, bytes(w -> ProtoWireHelper.writeSInt32List(1, ints, w, true)).length);
       assertEquals(ProtoWireHelper.computeInt64ListSizeNoTag(longs) + 2, bytes(w -> ProtoWireHelper.writeInt64List(1, longs, w, true)).length);
       assertEquals(ProtoWireHelper.computeSInt64ListSizeNoTag(longs) + 2, bytes(w -> ProtoWireHelper.writeSInt64List(1, longs, w, true)).length);
       // fixed sizes count a tag per element: (2 + 8) * 3 under field 16
       assertEquals(30, ProtoWireHelper.computeFixed64ListSize(16, longs));
       assertEquals(30, bytes(w -> ProtoWireHelper.writeFixed64List(16, longs, w, false)).length);
+      assertEquals(ProtoWireHelper.computeFixed32ListSize(1, ints), bytes(w -> ProtoWireHelper.writeFixed32List(1, ints, w, false)).length);
    }
 
    @Test

@@ -16,7 +16,6 @@ import kotlinx.coroutines.withTimeout
 import net.braveren.app.domain.model.Forecast
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -34,10 +33,10 @@ class SessionViewModelTest {
     private fun serve(vararg names: String) =
         oslo.writeText("""{"forecasts":[${names.joinToString(",") { """{"location_id":"$it","name":"$it"}""" }}]}""")
 
-    private fun viewModel(variant: Int): SessionViewModel {
+    private fun viewModel(): SessionViewModel {
         System.setProperty("braveren.api.url", server.url())
         val module = AppModule(Files.createTempDirectory("files").toFile())
-        return ComponentProvider(module, ComponentConfig(null), variant).get() as SessionViewModel
+        return ComponentProvider(module, ComponentConfig(null), 1).get() as SessionViewModel
     }
 
     private suspend fun userId(vm: SessionViewModel) =
@@ -51,7 +50,7 @@ class SessionViewModelTest {
     @Test
     fun loadsACity() = runBlocking {
         serve("Oslo")
-        val vm = viewModel(1)
+        val vm = viewModel()
         val initial = vm.uiState.value as SessionUiState
         assertEquals(ForecastModelCatalog.defaults, initial.forecasts)
         assertNull(initial.userName)
@@ -71,7 +70,7 @@ class SessionViewModelTest {
     @Test
     fun skipsForcesAndKeepsItemsOnFailure() = runBlocking {
         serve("Oslo")
-        val vm = viewModel(1)
+        val vm = viewModel()
         val key = "${userId(vm)}/Oslo"
         vm.requestLoad("Oslo", false)
         entry(vm, key) { !it.loading }
@@ -104,6 +103,6 @@ class SessionViewModelTest {
             ConnectivityObserver(client, 30_000L), DispatcherProvider(), Clock.systemUTC())
         vm.requestLoad("Oslo", false)
         assertTrue(vm.loadingState.value.isEmpty())
-        assertFalse(vm.jobs.isNotEmpty())
+        assertTrue(vm.jobs.isEmpty())
     }
 }

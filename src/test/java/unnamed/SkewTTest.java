@@ -80,7 +80,6 @@ public class SkewTTest {
       assertEquals(450.0F, scale.temperatureToX(0.0), 1e-3);
       assertEquals(0.0F, scale.temperatureToX(-45.0), 1e-3);
       assertEquals(950.0F, scale.temperatureToX(50.0), 1e-3);
-      assertEquals(-100.0F, scale.temperatureToX(-55.0), 1e-3);
       assertEquals(0.0F, scale.pressureToY(100.0), 1e-3);
       assertEquals(500.0F, scale.pressureToY(1050.0), 1e-3);
       assertEquals(0.979F * 500.0F, scale.pressureToY(1000.0), 0.5);

@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
+import net.braveren.app.domain.model.HourData;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,17 +63,30 @@ public class SmallPartsTest {
    }
 
    @Test
-   public void settingsDefaultCarriesItsBuildersValues() {
+   public void settingsCarryTheirBuildersValues() {
       SettingsBuilder builder = new SettingsBuilder((byte) 0);
-      assertEquals(builder.timeout, Settings.DEFAULT.timeout);
-      assertSame(builder.schedule, Settings.DEFAULT.schedule);
-      assertSame(builder.payload, Settings.DEFAULT.payload);
+      builder.timeout = 5L;
+      builder.schedule = new Schedule();
+      builder.payload = "p";
+      Settings settings = new Settings(builder);
+      assertEquals(5L, settings.timeout);
+      assertSame(builder.schedule, settings.schedule);
+      assertSame("p", settings.payload);
+      // DEFAULT carries a fresh builder's unset values
+      assertEquals(0L, Settings.DEFAULT.timeout);
+      assertNull(Settings.DEFAULT.schedule);
+      assertNull(Settings.DEFAULT.payload);
    }
 
    @Test
    public void objectFactoryCases() {
       assertTrue(((SerializersModule) make(0)).getContextual(Reflection.getOrCreateKotlinClass(Serializer.class), List.of()) != null);
       assertTrue(((Job) make(1)).isCompleted());
+      MutableState state = (MutableState) make(7);
+      assertEquals(false, state.getValue());
+      assertNotSame(state, make(7));
+      assertEquals(0L, ((LongHolder) make(24)).value);
+      assertEquals(0L, ((LongHolder) make(25)).value);
       for (int type : new int[] {2, 3, 23, 26}) assertSame(make(type), make(type));
       for (int type : new int[] {8, 14, 17}) assertNull(make(type));
       for (int type : new int[] {-1, 29}) assertSame(ns3.a, make(type));
@@ -84,6 +99,8 @@ public class SmallPartsTest {
       assertTrue(((List) make(19)).isEmpty());
       // Score's tags serializer
       assertEquals(Arrays.asList("a", "b"), Json.Default.decodeFromString((KSerializer) make(15), "[\"a\",\"b\"]"));
+      // HourData's list serializer
+      assertEquals(HourData.$serializer.INSTANCE.getDescriptor(), ((KSerializer) make(22)).getDescriptor().getElementDescriptor(0));
       List styles = ((TextStyles) make(27)).styles;
       assertEquals(styles.subList(0, 15), styles.subList(15, 30));
       DiskCache cache = (DiskCache) make(28);

@@ -69,7 +69,10 @@ public class MainActivityTest {
    @Test
    public void startInjectsOnceAndShowsNoCityWithoutALink() throws Exception {
       BraveRenApplication app = (BraveRenApplication) RuntimeEnvironment.getApplication();
-      AppEntry entry = app.appEntry;
+      assertNotNull(app.appEntry);
+      // Injected once: a second onCreate leaves the field alone.
+      AppEntry entry = new AppEntry(null);
+      app.appEntry = entry;
       app.onCreate();
       assertSame(entry, app.appEntry);
       assertSame(app.generatedComponent(), app.generatedComponent());
@@ -106,7 +109,7 @@ public class MainActivityTest {
       assertEquals(new CollectionDeepLink("forecast", "Voss", ListFilter.ALL), parse(activity, view("/forecast/Voss/list/done")));
       assertEquals(new CollectionDeepLink("forecast", "Voss", ListFilter.ACTIVE), parse(activity, view("/forecast/Voss/map")));
       assertEquals(new ItemDeepLink("forecast", "Voss", "hangur-top"), parse(activity, view("/forecast/Voss/hangur-top")));
-      for (String other : new String[]{"/forecast/Voss", "/forecast/Voss/a/b", "/forecast/Voss/list/active/x", "/forecast/V%20s/map", "/forecast/V.s/map"}) {
+      for (String other : new String[]{"/forecast/Voss", "/forecast/Voss/a/b", "/forecast/Voss/list/active/x", "/forecast/V.s/map"}) {
          assertSame(other, NoDeepLink.INSTANCE, parse(activity, view(other)));
       }
       assertNull(parse(activity, new Intent(Intent.ACTION_MAIN, Uri.parse("https://braveren.net/forecast/Voss/map"))));

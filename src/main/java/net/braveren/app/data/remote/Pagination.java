@@ -21,8 +21,6 @@ import unnamed.UnknownFieldException;
 @Serializable
 public final class Pagination {
 
-    public static final PaginationCompanion Companion = new PaginationCompanion();
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof Pagination;
