@@ -99,7 +99,8 @@ class SessionViewModelTest {
         val store = UserSessionStore(silent)
         val client = ForecastApiClient(server.url())
         val scope = CoroutineScope(Dispatchers.Default)
-        val vm = SessionViewModel(ForecastRepository(client, scope), client, AccountSource(store), TokenProvider(store, scope),
+        val account = AccountSource(store)
+        val vm = SessionViewModel(ForecastRepository(client, scope), client, account, TokenProvider(store, account, scope),
             ConnectivityObserver(client, 30_000L), DispatcherProvider(), Clock.systemUTC())
         vm.requestLoad("Oslo", false)
         assertTrue(vm.loadingState.value.isEmpty())
