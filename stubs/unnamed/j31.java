@@ -54,8 +54,21 @@ public class j31 implements RenderContext {
    public zi2 locals = new zi2(new HashMap<>());
    public Node root = new Node("Root", null);
    private final ArrayDeque<Node> open = new ArrayDeque<>();
-   private final ArrayList<Object> slots = new ArrayList<>();
+   private final ArrayList<Object> rootSlots = new ArrayList<>();
+   private ArrayList<Object> slots = rootSlots;
    private int slot;
+   /** The enclosing slot lists and their cursors of the W groups open now. */
+   private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
+
+   /** A W group's own slots: it takes one slot of the list around it, so what it holds never shifts the slots after it. */
+   private static final class Group {
+      final int key;
+      final ArrayList<Object> slots = new ArrayList<>();
+
+      Group(int key) {
+         this.key = key;
+      }
+   }
 
    public j31() {
       open.push(root);
@@ -66,6 +79,8 @@ public class j31 implements RenderContext {
       root = new Node("Root", null);
       open.clear();
       open.push(root);
+      groups.clear();
+      slots = rootSlots;
       slot = 0;
       S = false;
    }
@@ -118,14 +133,25 @@ public class j31 implements RenderContext {
    }
 
    // endNode (true) or endGroup (false)
+   @SuppressWarnings("unchecked")
    public void p(boolean node) {
       if (node) {
          open.pop();
+      } else {
+         Object[] outer = groups.pop();
+         slots = (ArrayList<Object>) outer[0];
+         slot = (Integer) outer[1];
       }
    }
 
-   // startReplaceGroup
+   // startReplaceGroup: enters the group's slots, kept while its key stays, new for another key.
    public void W(int key) {
+      Object held = K();
+      Group group = held instanceof Group && ((Group) held).key == key ? (Group) held : new Group(key);
+      g0(group);
+      groups.push(new Object[]{slots, slot});
+      slots = group.slots;
+      slot = 0;
    }
 
    // shouldExecute

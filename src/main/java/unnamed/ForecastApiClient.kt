@@ -40,7 +40,7 @@ class ForecastApiClient(baseUrl: String) : ForecastApi, SyncGateway {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(e)
+        Result.failure(ApiException(errorKindOf(e), e))
     }
 
     // Any HTTP answer from the base URL counts as reachable.

@@ -1,10 +1,11 @@
 /*
  * The activity's root content. It gets the SessionViewModel through the activity's view-model
  * factory, shows the forecasts of its state (items, the user's loaded forecasts) with
- * ForecastContent, and acts on the activity's deep links: a CollectionDeepLink or ItemDeepLink
- * loads the city its id names, once the session has a user (requestLoad does nothing before).
- * The view model, the state and one favourite flag per shown forecast live in remember slots; the
- * two collectors start on the first composition in the activity's lifecycleScope.
+ * ForecastContent, each with the error kind of the load that holds it (null without one), and
+ * acts on the activity's deep links: a CollectionDeepLink or ItemDeepLink loads the city its id
+ * names, once the session has a user (requestLoad does nothing before). The view model, the
+ * state and one favourite flag per shown forecast live in remember slots; the two collectors
+ * start on the first composition in the activity's lifecycleScope.
  */
 package unnamed
 
@@ -57,7 +58,9 @@ class MainContent(
                 favourite = n52(false)
                 c.g0(favourite)
             }
-            ForecastContent(forecast, emptyList<Any>(), os1(forecast, -1), favourite as n52, null, activity).invoke(scope, c, 0)
+            // The error of the load that holds this forecast, if its last refresh failed.
+            val error = ui.loads.values.firstOrNull { load -> load.items.orEmpty().any { it === item } }?.error?.name
+            ForecastContent(forecast, emptyList<Any>(), os1(forecast, -1), favourite as n52, error, activity).invoke(scope, c, 0)
         }
         return ns3.a
     }

@@ -34,9 +34,9 @@ public class RefreshStateLambda(
             val resultEntry: LoadState = if (throwable == null) {
                 LoadState(items = listResult.getOrNull())
             } else {
-                // An ApiException keeps its kind, other errors get the kind errorKindOf gives. The
+                // Errors of any type other than ApiException are given ErrorKind.UNKNOWN. The
                 // previous items are kept, so a failed refresh leaves the list as it was.
-                val error = errorKindOf(throwable)
+                val error = (throwable as? ApiException)?.kind ?: ErrorKind.UNKNOWN
                 LoadState(items = previous?.items, error = error)
             }
             entries + (key to resultEntry)

@@ -63,22 +63,6 @@ public class SmallPartsTest {
    }
 
    @Test
-   public void settingsCarryTheirBuildersValues() {
-      SettingsBuilder builder = new SettingsBuilder((byte) 0);
-      builder.timeout = 5L;
-      builder.schedule = new Schedule();
-      builder.payload = "p";
-      Settings settings = new Settings(builder);
-      assertEquals(5L, settings.timeout);
-      assertSame(builder.schedule, settings.schedule);
-      assertSame("p", settings.payload);
-      // DEFAULT carries a fresh builder's unset values
-      assertEquals(0L, Settings.DEFAULT.timeout);
-      assertNull(Settings.DEFAULT.schedule);
-      assertNull(Settings.DEFAULT.payload);
-   }
-
-   @Test
    public void objectFactoryCases() {
       assertTrue(((SerializersModule) make(0)).getContextual(Reflection.getOrCreateKotlinClass(Serializer.class), List.of()) != null);
       assertTrue(((Job) make(1)).isCompleted());

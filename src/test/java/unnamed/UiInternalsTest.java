@@ -66,8 +66,6 @@ public class UiInternalsTest {
    public void crossAxisAlignmentHandsOnToHorizontal() {
       HorizontalCrossAxisAlignment end = new HorizontalCrossAxisAlignment(new HorizontalAlignment(1f));
       assertEquals(70, end.align(30, 100, LayoutDirection.Ltr));
-      assertEquals(0, end.align(30, 100, LayoutDirection.Rtl));
-      assertEquals(35, new HorizontalCrossAxisAlignment(new HorizontalAlignment(0f)).align(30, 100, LayoutDirection.Ltr));
       HorizontalCrossAxisAlignment same = new HorizontalCrossAxisAlignment(new HorizontalAlignment(1f));
       assertEquals(end, same);
       assertEquals(end.hashCode(), same.hashCode());

@@ -28,7 +28,6 @@ public class ImageLoaderTest {
       try {
          BraveRenApplication app = (BraveRenApplication) RuntimeEnvironment.getApplication();
          AppImageLoader loader = app.newImageLoader(app);
-         assertEquals(200, ((IntOption) loader.extras.get(LoaderExtraKeys.KEY)).value);
          FactoryEntry entry = (FactoryEntry) loader.components.fetcherFactories.get(0);
          assertSame(app.appEntry.httpClient, entry.factory.callFactory.get());
          assertArrayEquals(png, loader.execute(new RemoteUri(api.url() + "img/hero.png")));

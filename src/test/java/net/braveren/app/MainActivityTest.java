@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -23,16 +24,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    static ApiStandIn api;
+   static File data;
 
+   /** Serves a copy of stubs/example-data, with Bergen as Voss's twin that a test takes away. */
    @BeforeClass
    public static void startApi() throws Exception {
-      api = ApiStandIn.start(new File("stubs/example-data"));
+      data = Files.createTempDirectory("api").toFile();
+      new File(data, "forecasts").mkdirs();
+      Files.copy(new File("stubs/example-data/models.json").toPath(), new File(data, "models.json").toPath());
+      for (String city : new String[]{"Voss", "Bergen"}) {
+         Files.copy(new File("stubs/example-data/forecasts/Voss.json").toPath(), new File(data, "forecasts/" + city + ".json").toPath());
+      }
+      api = ApiStandIn.start(data);
       System.setProperty("braveren.api.url", api.url());
    }
 
@@ -92,6 +102,25 @@ public class MainActivityTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, view("/forecast/Voss/list/active")).setup().get();
       String screen = awaitScreen(activity, "Bavallen west");
       assertTrue(screen, screen.contains("Text \"Hangur\"") && screen.contains("Text \"Hangur top\"") && screen.contains("Text \"Bavallen\""));
+   }
+
+   // Job 9 in the app: a refresh that fails keeps the city's forecasts and gives each the error action.
+   @Test
+   public void failedRefreshShowsTheErrorActionOverTheKeptForecasts() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, view("/forecast/Bergen/map")).setup().get();
+      assertFalse(awaitScreen(activity, "Bavallen west").contains("Show error"));
+      new File(data, "forecasts/Bergen.json").delete();
+      viewModel(activity).requestLoad("Bergen", true);
+      String screen = awaitScreen(activity, "Show error");
+      assertTrue(screen, screen.contains("Text \"Hangur top\"") && screen.contains("Text \"Bavallen west\""));
+      for (j31.Node row : ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.root.children) {
+         for (j31.Node node : row.children) {
+            if (node.kind.equals("Button") && node.find("Show error") != null) {
+               node.onClick.b();
+            }
+         }
+      }
+      assertEquals("HTTP", ShadowToast.getTextOfLatestToast());
    }
 
    static Object parse(MainActivity activity, Intent intent) throws InterruptedException {
