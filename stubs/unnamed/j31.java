@@ -60,7 +60,10 @@ public class j31 implements RenderContext {
    /** The enclosing slot lists and their cursors of the W groups open now. */
    private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
 
-   /** A W group's own slots: it takes one slot of the list around it, so what it holds never shifts the slots after it. */
+   /**
+    * A W group's own slots: it takes one slot of the list around it, so what it holds never shifts
+    * the slots after it.
+    */
    private static final class Group {
       final int key;
       final ArrayList<Object> slots = new ArrayList<>();

@@ -113,7 +113,8 @@ public class ForecastContentTest {
       assertEquals("Server unreachable", ShadowToast.getTextOfLatestToast());
    }
 
-   private static j31.Node findButton(ComposeHostView host, String label) {
+   /** The first top-level layout's Button whose text or description is label. */
+   public static j31.Node findButton(ComposeHostView host, String label) {
       for (j31.Node row : host.composer.root.children) {
          for (j31.Node node : row.children) {
             if (node.kind.equals("Button") && node.find(label) != null && node.find(label).text.equals(label)) {

@@ -55,8 +55,12 @@ public class MainActivityTest {
       return new Intent(Intent.ACTION_VIEW, Uri.parse("https://braveren.net" + path));
    }
 
+   static ComposeHostView host(MainActivity activity) {
+      return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+   }
+
    static String dump(MainActivity activity) {
-      return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+      return host(activity).dump();
    }
 
    /** Runs the main looper until done holds, for up to rounds * 20 ms. */
@@ -113,13 +117,7 @@ public class MainActivityTest {
       viewModel(activity).requestLoad("Bergen", true);
       String screen = awaitScreen(activity, "Show error");
       assertTrue(screen, screen.contains("Text \"Hangur top\"") && screen.contains("Text \"Bavallen west\""));
-      for (j31.Node row : ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer.root.children) {
-         for (j31.Node node : row.children) {
-            if (node.kind.equals("Button") && node.find("Show error") != null) {
-               node.onClick.b();
-            }
-         }
-      }
+      ForecastContentTest.findButton(host(activity), "Show error").onClick.b();
       assertEquals("HTTP", ShadowToast.getTextOfLatestToast());
    }
 
