@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,7 @@ public final class MemoizingSupplier implements ObjectSupplier, Serializable {
     public final ObjectSupplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
 
     public MemoizingSupplier(ObjectSupplier delegate) {
         this.delegate = delegate;
@@ -36,6 +38,12 @@ public final class MemoizingSupplier implements ObjectSupplier, Serializable {
             }
         }
         return value;
+    }
+
+    // Deserialization runs no field initializer, so the transient lock is made again here.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        lock = new Object();
     }
 
     @Override

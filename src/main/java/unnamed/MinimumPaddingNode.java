@@ -52,6 +52,9 @@ public final class MinimumPaddingNode extends ModifierNodeBase implements Measur
             HeightAlignmentKey heightKey = MinimumSizeLocals.HEIGHT_LINE;
             int hCorrection = Math.round((minWidthPx - placeable.height) / 2.0f);
             lines.put(heightKey, Math.max(0, hCorrection));
+        } else {
+            // Without enforcement the child is not grown, so no earlier correction is reported.
+            this.alignmentLines = null;
         }
 
         Map lines = this.alignmentLines;

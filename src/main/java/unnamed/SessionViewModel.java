@@ -141,6 +141,8 @@ public final class SessionViewModel extends ViewModelBase {
         while (true) {
             Object current = stateFlow.getValue();
             Map map = (Map) current;
+            // Read again on each pass, so a retry builds on the entry another writer just stored.
+            existing = (LoadState) map.get(key);
             // With no earlier entry, a fresh LoadState supplies null items, so the marked entry
             // starts with no data.
             LoadState base = existing == null ? new LoadState(null, false, false, null) : existing;

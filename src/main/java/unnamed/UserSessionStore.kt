@@ -45,9 +45,9 @@ public class UserSessionStore(private val dataStore: DataStore<Preferences>) {
         dataStore.data.first()[sessionIdKey]?.let { return it }
         var sessionId = ""
         // sessionId is assigned inside the edit block, and it is returned only after edit has
-        // returned.
+        // returned. An id that another caller stored since the read above is kept.
         dataStore.edit { preferences ->
-            sessionId = UUID.randomUUID().toString()
+            sessionId = preferences[sessionIdKey] ?: UUID.randomUUID().toString()
             preferences[sessionIdKey] = sessionId
         }
         return sessionId

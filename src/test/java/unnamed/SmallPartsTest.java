@@ -10,6 +10,11 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,7 +39,7 @@ public class SmallPartsTest {
    }
 
    @Test
-   public void memoizingSupplierCallsItsDelegateOnceAndAgainAfterAThrow() {
+   public void memoizingSupplierCallsItsDelegateOnceAndAgainAfterAThrow() throws Exception {
       int[] calls = {0};
       MemoizingSupplier supplier = new MemoizingSupplier(() -> {
          if (++calls[0] == 1) throw new IllegalStateException("first");
@@ -44,6 +49,16 @@ public class SmallPartsTest {
       assertEquals("value2", supplier.get());
       assertEquals("value2", supplier.get());
       assertEquals(2, calls[0]);
+
+      // a copy read back before any value was cached still computes one
+      MemoizingSupplier fresh = new MemoizingSupplier((ObjectSupplier & Serializable) () -> "kept");
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+         out.writeObject(fresh);
+      }
+      try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+         assertEquals("kept", ((MemoizingSupplier) in.readObject()).get());
+      }
    }
 
    @Test
