@@ -22,7 +22,7 @@ class AppModule(filesDir: File) {
     )
     private val repository = ForecastRepository(client, scope)
     private val account = AccountSource(store)
-    private val tokens = TokenProvider(store, account, scope)
+    private val tokens = TokenProvider(store, scope)
     private val connectivity = ConnectivityObserver(client, 30_000L)
     private val dispatcherProvider = DispatcherProvider()
 

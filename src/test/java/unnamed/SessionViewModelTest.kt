@@ -99,8 +99,7 @@ class SessionViewModelTest {
         val store = UserSessionStore(silent)
         val client = ForecastApiClient(server.url())
         val scope = CoroutineScope(Dispatchers.Default)
-        val account = AccountSource(store)
-        val vm = SessionViewModel(ForecastRepository(client, scope), client, account, TokenProvider(store, account, scope),
+        val vm = SessionViewModel(ForecastRepository(client, scope), client, AccountSource(store), TokenProvider(store, scope),
             ConnectivityObserver(client, 30_000L), DispatcherProvider(), Clock.systemUTC())
         vm.requestLoad("Oslo", false)
         assertTrue(vm.loadingState.value.isEmpty())
