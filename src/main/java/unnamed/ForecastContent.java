@@ -23,7 +23,7 @@ import net.braveren.app.domain.model.Takeoff;
 public final class ForecastContent implements TripleArgLambda {
     public final Forecast $forecast;
     public final List $spots;
-    public final os1 $location;
+    public final ForecastLocation $location;
     /**
      * Used both as a remember key for the toggle callback and, through getValue, as the Boolean
      * passed to zh.b.
@@ -36,7 +36,7 @@ public final class ForecastContent implements TripleArgLambda {
     public final String $errorMessage;
     public final Context $context;
 
-    public ForecastContent(Forecast forecast, List spots, os1 location, n52 isFavorite, String errorMessage, Context context) {
+    public ForecastContent(Forecast forecast, List spots, ForecastLocation location, n52 isFavorite, String errorMessage, Context context) {
         this.$forecast = forecast;
         this.$spots = spots;
         this.$location = location;
@@ -73,7 +73,7 @@ public final class ForecastContent implements TripleArgLambda {
             return ns3.a;
         }
         Forecast forecast = this.$forecast;
-        os1 location = this.$location;
+        ForecastLocation location = this.$location;
         eu0 modifier = k83.a;
 
         // Header box with the hero image
@@ -207,7 +207,7 @@ public final class ForecastContent implements TripleArgLambda {
         // by h as the content lambda.
         if (!spots.isEmpty()) {
             composer.W(696710993);
-            h spotsContent = new h(spots, (byte) 4);
+            ForecastSectionContent spotsContent = new ForecastSectionContent(spots, (byte) 4);
             au0.b(n7.N(emptyModifier, 16.0F, 8.0F), new df(6.0F, true, new ul0((byte) 7)),
                     new df(6.0F, true, new ul0((byte) 7)), null, 0, 0, la0.e0(-1738296699, spotsContent, composer),
                     composer, 1573302, 56);
@@ -278,7 +278,7 @@ public final class ForecastContent implements TripleArgLambda {
         Object toggleFavorite = composer.K();
         e4 emptyValue = o20.a;
         if (favoriteChanged || toggleFavorite == emptyValue) {
-            toggleFavorite = new sl(isFavorite, (byte) 1);
+            toggleFavorite = new FavoriteToggleClick(isFavorite, (byte) 1);
             composer.g0(toggleFavorite);
         }
         au0.d((a21) toggleFavorite, null, false, null, null, la0.e0(-1523915637, new y7(isFavorite, (byte) 2), composer), composer, 1572864, 62);
@@ -290,7 +290,7 @@ public final class ForecastContent implements TripleArgLambda {
             boolean changed = composer.h(context) | composer.f(errorMessage);
             Object onClick = composer.K();
             if (changed || onClick == emptyValue) {
-                onClick = new i(context, errorMessage, (byte) 2);
+                onClick = new ErrorToastClick(context, errorMessage, (byte) 2);
                 composer.g0(onClick);
             }
             au0.d((a21) onClick, null, false, null, null, kk.g, composer, 1572864, 62);
@@ -303,7 +303,7 @@ public final class ForecastContent implements TripleArgLambda {
         composer.p(true);
         // intValue & 0xe forwards the padding's change bits, for example 4 when it changed,
         // combined with 0x180000.
-        zh.b(paddingValues, (Boolean) isFavorite.getValue(), null, null, null, null, la0.e0(577035745, new h(forecast, (byte) 5), composer), composer,
+        zh.b(paddingValues, (Boolean) isFavorite.getValue(), null, null, null, null, la0.e0(577035745, new ForecastSectionContent(forecast, (byte) 5), composer), composer,
                 intValue & 0xe | 0x180000);
         return ns3.a;
     }

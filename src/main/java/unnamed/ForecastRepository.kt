@@ -64,7 +64,7 @@ class ForecastRepository(
                         days = days,
                     )
                 }
-                .sortedWith(y12(sx0(12.toByte()), 0.toByte()))
+                .sortedWith(compareBy { it.daysAhead })
 
             val finalForecasts = forecasts.ifEmpty { ForecastModelCatalog.defaults }
 

@@ -60,7 +60,7 @@ class MainContent(
             }
             // The error of the load that holds this forecast, if its last refresh failed.
             val error = ui.loads.values.firstOrNull { load -> load.items.orEmpty().any { it === item } }?.error?.name
-            ForecastContent(forecast, emptyList<Any>(), os1(forecast, -1), favourite as n52, error, activity).invoke(scope, c, 0)
+            ForecastContent(forecast, emptyList<Any>(), ForecastLocation(forecast, -1), favourite as n52, error, activity).invoke(scope, c, 0)
         }
         return ns3.a
     }

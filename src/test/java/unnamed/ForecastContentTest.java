@@ -34,7 +34,7 @@ public class ForecastContentTest {
    }
 
    private static ComposeHostView show(Forecast forecast, int distance, n52 favourite, String error) {
-      ForecastContent content = new ForecastContent(forecast, Arrays.asList("North", "South"), new os1(forecast, distance), favourite, error,
+      ForecastContent content = new ForecastContent(forecast, Arrays.asList("North", "South"), new ForecastLocation(forecast, distance), favourite, error,
             RuntimeEnvironment.getApplication());
       ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
       host.setContent(new ComposableBlock(1, true, (BiCallback) (composer, changed) -> content.invoke(new fz() {}, composer, 0)));

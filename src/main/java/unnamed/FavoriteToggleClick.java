@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class sl implements a21 {
+public final class FavoriteToggleClick implements a21 {
     public final n52 state;
 
-    public sl(n52 state, byte kind) {
+    public FavoriteToggleClick(n52 state, byte kind) {
         this.state = state;
     }
 

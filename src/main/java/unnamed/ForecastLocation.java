@@ -6,11 +6,11 @@ package unnamed;
 
 import net.braveren.app.domain.model.Forecast;
 
-public final class os1 {
+public final class ForecastLocation {
     public final Forecast forecast;
     public final int distanceKm;
 
-    public os1(Forecast forecast, int distanceKm) {
+    public ForecastLocation(Forecast forecast, int distanceKm) {
         this.forecast = forecast;
         this.distanceKm = distanceKm;
     }

@@ -6,11 +6,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class i implements a21 {
+public final class ErrorToastClick implements a21 {
     public final Context context;
     public final String message;
 
-    public i(Context context, String message, byte kind) {
+    public ErrorToastClick(Context context, String message, byte kind) {
         this.context = context;
         this.message = message;
     }

@@ -9,11 +9,11 @@ import java.util.List;
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
 
-public final class h implements TripleArgLambda {
+public final class ForecastSectionContent implements TripleArgLambda {
     public final Object value;
     public final byte kind;
 
-    public h(Object value, byte kind) {
+    public ForecastSectionContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
