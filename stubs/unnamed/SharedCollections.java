@@ -5,12 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SharedCollections {
-   // kotlinx's EMPTY_SERIALIZER_ARRAY.
-   public static final KSerializer[] EMPTY_SERIALIZERS = rw1.m;
-
    // Coil's toImmutableList: a read-only copy of the list.
    public static List immutableCopy(List list) {
       return Collections.unmodifiableList(new ArrayList(list));

@@ -1,19 +1,11 @@
-// Stand-in for R8-merged Compose and kotlinx helpers (static members, added as callers need them).
+// Stand-in for R8-merged Compose helpers (static members, added as callers need them).
 package unnamed;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class e40 {
    // Compose's Arrangement.Start, Top and Center (plain values: no space between children).
    public static final df g = new df(0.0F, true, null);
    public static final df i = new df(0.0F, false, null);
    public static final df j = new df(0.0F, true, null);
-
-   // kotlinx's nullable(serializer).
-   public static KSerializer d0(KSerializer serializer) {
-      return BuiltinSerializersKt.getNullable(serializer);
-   }
 
    // awaitTouchSlopOrCancellation on the ci3 stand-in: the next change still pressed, or null when
    // the pointer is lifted or the change consumed first.

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public class f01 implements Function0 {
    public final byte type;
@@ -17,7 +18,7 @@ public class f01 implements Function0 {
       switch (this.type) {
          case 6:
             // GeoLocation's coordinates list.
-            return BuiltinSerializersKt.ListSerializer(hj0.a);
+            return BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
          default:
             return Unit.INSTANCE;
       }

@@ -1,13 +1,7 @@
-// Stand-in for R8-merged Kotlin/kotlinx helpers (static members, added as callers need them).
+// Stand-in for R8-merged Kotlin helpers (static members, added as callers need them).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class rw1 {
-   // kotlinx's EMPTY_SERIALIZER_ARRAY (no type parameters).
-   public static final KSerializer[] m = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
    // Compose's modifier.background(brush) (plain value).
    public static i22 d(i22 modifier, ny brush) {
       return new eu0(modifier, "background", brush);

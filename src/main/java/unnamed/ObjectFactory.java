@@ -22,6 +22,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.internal.StringSerializer;
 import okio.FileSystem;
 import okio.Path;
 

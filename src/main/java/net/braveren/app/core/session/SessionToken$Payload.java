@@ -10,23 +10,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import net.braveren.app.domain.model.UserPosition;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenSynthetic;
+import unnamed.Deprecated;
 import unnamed.KotlinUtils;
-import unnamed.PluginSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.SharedCollections;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnknownElementException;
 
-@SerializableType
+@Serializable
 public final class SessionToken$Payload {
 	public static final PayloadCompanion Companion = new PayloadCompanion();
 
@@ -43,7 +43,7 @@ public final class SessionToken$Payload {
 		// Bit 1 marks session and bit 2 location; for example a mask of 1 (location absent) fails
 		// because 1 & 3 is 1, not 3.
 		if (3 != (seen & 3)) {
-			SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.session = session;
@@ -86,8 +86,8 @@ public final class SessionToken$Payload {
 		this.location = location;
 	}
 
-	@HiddenSynthetic
-	public static final class $serializer implements PluginSerializer {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -96,7 +96,7 @@ public final class SessionToken$Payload {
 
 		static {
 			// The serial name uses a dot before Payload, unlike the Java class name.
-			GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.braveren.app.core.session.SessionToken.Payload", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.core.session.SessionToken.Payload", INSTANCE, 2);
 			generatedDescriptor.addElement("session", false);
 			generatedDescriptor.addElement("location", false);
 			descriptor = generatedDescriptor;
@@ -108,8 +108,8 @@ public final class SessionToken$Payload {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// Order must match element indexes: 0 is session, 1 is location.
-			KSerializer locationSerializer = SerializerUtils.nullable(UserPosition.$serializer.INSTANCE);
-			return new KSerializer[]{StringValueSerializer.INSTANCE, locationSerializer};
+			KSerializer locationSerializer = BuiltinSerializersKt.getNullable(UserPosition.$serializer.INSTANCE);
+			return new KSerializer[]{StringSerializer.INSTANCE, locationSerializer};
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public final class SessionToken$Payload {
 						if (index != 1) {
 							// Indexes other than 0 and 1 are not in the descriptor and abort
 							// decoding.
-							throw new UnknownElementException(index);
+							throw new UnknownFieldException(index);
 						}
 						// The previous location is passed along, so a repeated element is decoded
 						// with the earlier value available.
@@ -165,7 +165,7 @@ public final class SessionToken$Payload {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SharedCollections.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -16,23 +16,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DaysSerializerInitializer;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyHelpers;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class ApiForecastModel {
@@ -69,7 +69,7 @@ public final class ApiForecastModel {
         // construction with a missing-field exception built from the descriptor. Example: input
         // with only days and generatedAt gives seen = 2 | 4 = 6, and 6 & 1 is 0, so it throws.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -139,7 +139,7 @@ public final class ApiForecastModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class ApiForecastModel {
             // has not been built yet.
             Lazy[] serializers = ApiForecastModel.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
-                    SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

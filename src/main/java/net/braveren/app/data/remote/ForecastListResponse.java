@@ -17,21 +17,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.Equality;
 import unnamed.ForecastsSerializerInitializer;
-import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyHelpers;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import unnamed.ResponseSerializerInitializer;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class ForecastListResponse {
@@ -133,7 +133,7 @@ public final class ForecastListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class ForecastListResponse {
             // pagination be read from an explicit null.
             Lazy[] serializers = ForecastListResponse.serializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
-                    SerializerExtensions.nullable(Pagination.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(Pagination.$serializer.INSTANCE)};
         }
 
         @Override

@@ -12,20 +12,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.e40;
-import unnamed.gm2;
-import unnamed.hg0;
-import unnamed.hj0;
-import unnamed.j53;
+import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
-import unnamed.ps3;
-import unnamed.rw1;
 import unnamed.u20;
-import unnamed.x31;
 
-@j53
+@Serializable
 public final class CloudCover {
    public static final CloudCoverSerializers Companion = new CloudCoverSerializers();
    public final Double total;
@@ -153,8 +153,8 @@ public final class CloudCover {
     * Singleton serializer whose descriptor is built once in the static block and shared by every
     * call.
     */
-   @hg0
-   public static final class $serializer implements x31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final net.braveren.app.domain.model.CloudCover.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -164,11 +164,11 @@ public final class CloudCover {
          INSTANCE = instance;
          // Four elements in index order, each flagged true. Because every element is optional,
          // deserialize accepts any subset, including an empty object, which yields all nulls.
-         gm2 generated = new gm2("net.braveren.app.domain.model.CloudCover", instance, 4);
-         generated.l("t", true);
-         generated.l("hi", true);
-         generated.l("me", true);
-         generated.l("lo", true);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.CloudCover", instance, 4);
+         generated.addElement("t", true);
+         generated.addElement("hi", true);
+         generated.addElement("me", true);
+         generated.addElement("lo", true);
          descriptor = generated;
       }
 
@@ -176,10 +176,10 @@ public final class CloudCover {
       }
 
       public KSerializer[] childSerializers() {
-         hj0 doubleSerializer = hj0.a;
-         // All four slots use the same double serializer wrapped by e40.d0, matching the nullable
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+         // All four slots use the same double serializer wrapped by getNullable, matching the nullable
          // Double fields. The order must follow the element indices.
-         return new KSerializer[]{e40.d0(doubleSerializer), e40.d0(doubleSerializer), e40.d0(doubleSerializer), e40.d0(doubleSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       public CloudCover deserialize(Decoder decoder) {
@@ -195,30 +195,30 @@ public final class CloudCover {
 
          while(running) {
             // l yields the index of the next element present in the input, or -1 at the end of the
-            // object. Any index above 3 throws ps3.
+            // object. Any index above 3 throws UnknownFieldException.
             int index = composite.l(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           throw new ps3(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         // The current value is passed back into p. A repeated key therefore
                         // receives the earlier value, and its bit is simply set again.
-                        low = (Double)composite.p(descriptor, 3, hj0.a, low);
+                        low = (Double)composite.p(descriptor, 3, DoubleSerializer.INSTANCE, low);
                         seen |= 8;
                      } else {
-                        medium = (Double)composite.p(descriptor, 2, hj0.a, medium);
+                        medium = (Double)composite.p(descriptor, 2, DoubleSerializer.INSTANCE, medium);
                         seen |= 4;
                      }
                   } else {
-                     high = (Double)composite.p(descriptor, 1, hj0.a, high);
+                     high = (Double)composite.p(descriptor, 1, DoubleSerializer.INSTANCE, high);
                      seen |= 2;
                   }
                } else {
-                  total = (Double)composite.p(descriptor, 0, hj0.a, total);
+                  total = (Double)composite.p(descriptor, 0, DoubleSerializer.INSTANCE, total);
                   seen |= 1;
                }
             } else {
@@ -244,19 +244,19 @@ public final class CloudCover {
          // A null field is left out unless i0 reports that defaults must be written. Deserialize
          // restores an omitted field as null through the clear bit, so the round trip holds.
          if (output.i0(descriptor) || cover.total != null) {
-            output.D(descriptor, 0, hj0.a, cover.total);
+            output.D(descriptor, 0, DoubleSerializer.INSTANCE, cover.total);
          }
 
          if (output.i0(descriptor) || cover.high != null) {
-            output.D(descriptor, 1, hj0.a, cover.high);
+            output.D(descriptor, 1, DoubleSerializer.INSTANCE, cover.high);
          }
 
          if (output.i0(descriptor) || cover.medium != null) {
-            output.D(descriptor, 2, hj0.a, cover.medium);
+            output.D(descriptor, 2, DoubleSerializer.INSTANCE, cover.medium);
          }
 
          if (output.i0(descriptor) || cover.low != null) {
-            output.D(descriptor, 3, hj0.a, cover.low);
+            output.D(descriptor, 3, DoubleSerializer.INSTANCE, cover.low);
          }
 
          // H ends the structure opened by encoder.a, so every element write must come before it.
@@ -264,7 +264,7 @@ public final class CloudCover {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return rw1.m;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

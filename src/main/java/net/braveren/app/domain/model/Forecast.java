@@ -16,28 +16,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.e40;
 import unnamed.eo0;
 import unnamed.fb2;
-import unnamed.gm2;
-import unnamed.hg0;
-import unnamed.j53;
+import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.l30;
 import unnamed.la0;
 import unnamed.om1;
-import unnamed.ps3;
-import unnamed.rn;
-import unnamed.rw1;
 import unnamed.u20;
 import unnamed.vu0;
-import unnamed.x31;
-import unnamed.xf3;
-import unnamed.xt0;
 import unnamed.zp1;
 
-@j53
+@Serializable
 public final class Forecast {
    public static final ForecastSerializers Companion = new ForecastSerializers();
    /**
@@ -134,10 +134,10 @@ public final class Forecast {
          }
 
       } else {
-         // Hands the mask, the required mask 3 and the descriptor to xt0.O to report the missing
-         // required elements. The throw null that follows ends the constructor, so the final
-         // fields need no assignment on this path.
-         xt0.O(seen, 3, net.braveren.app.domain.model.Forecast.$serializer.INSTANCE.getDescriptor());
+         // Hands the mask, the required mask 3 and the descriptor to throwMissingFieldException to
+         // report the missing required elements. The throw null that follows ends the constructor,
+         // so the final fields need no assignment on this path.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, net.braveren.app.domain.model.Forecast.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -266,8 +266,8 @@ public final class Forecast {
       return builder.toString();
    }
 
-   @hg0
-   public static final class $serializer implements x31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final net.braveren.app.domain.model.Forecast.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -278,19 +278,19 @@ public final class Forecast {
          // Twelve elements in index order. location_id and name carry false and are required;
          // everything else carries true and may be absent. The key location_id is what the input
          // must use for locationId.
-         gm2 generated = new gm2("net.braveren.app.domain.model.Forecast", instance, 12);
-         generated.l("location_id", false);
-         generated.l("name", false);
-         generated.l("score", true);
-         generated.l("geolocation", true);
-         generated.l("generatedAt", true);
-         generated.l("expiresAt", true);
-         generated.l("updatedAt", true);
-         generated.l("skewt", true);
-         generated.l("tile", true);
-         generated.l("hero", true);
-         generated.l("webcams", true);
-         generated.l("takeoffs", true);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.Forecast", instance, 12);
+         generated.addElement("location_id", false);
+         generated.addElement("name", false);
+         generated.addElement("score", true);
+         generated.addElement("geolocation", true);
+         generated.addElement("generatedAt", true);
+         generated.addElement("expiresAt", true);
+         generated.addElement("updatedAt", true);
+         generated.addElement("skewt", true);
+         generated.addElement("tile", true);
+         generated.addElement("hero", true);
+         generated.addElement("webcams", true);
+         generated.addElement("takeoffs", true);
          descriptor = generated;
       }
 
@@ -299,11 +299,11 @@ public final class Forecast {
 
       public KSerializer[] childSerializers() {
          om1[] serializers = Forecast.serializers;
-         xf3 stringSerializer = xf3.a;
-         // The order must match the element indices. Score, skewt and the two lists have no e40.d0
-         // wrapper because their fields are non-nullable. The nullable strings and geolocation are
-         // wrapped.
-         return new KSerializer[]{stringSerializer, stringSerializer, net.braveren.app.domain.model.Score.$serializer.INSTANCE, e40.d0(net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE), e40.d0(stringSerializer), e40.d0(stringSerializer), e40.d0(stringSerializer), rn.a, e40.d0(stringSerializer), e40.d0(stringSerializer), (KSerializer)serializers[10].getValue(), (KSerializer)serializers[11].getValue()};
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         // The order must match the element indices. Score, skewt and the two lists have no
+         // getNullable wrapper because their fields are non-nullable. The nullable strings and
+         // geolocation are wrapped.
+         return new KSerializer[]{stringSerializer, stringSerializer, net.braveren.app.domain.model.Score.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)serializers[10].getValue(), (KSerializer)serializers[11].getValue()};
       }
 
       public Forecast deserialize(Decoder decoder) {
@@ -331,7 +331,7 @@ public final class Forecast {
          while(running) {
             int index = composite.l(descriptor);
             // Each case reads one element and sets the bit equal to 1 shifted by its index; for
-            // example, case 7 sets 128. An unknown index throws ps3.
+            // example, case 7 sets 128. An unknown index throws UnknownFieldException.
             switch(index) {
             case -1:
                running = false;
@@ -358,15 +358,15 @@ public final class Forecast {
                seen |= 8;
                break;
             case 4:
-               generatedAt = (String)composite.p(descriptor, 4, xf3.a, generatedAt);
+               generatedAt = (String)composite.p(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
                seen |= 16;
                break;
             case 5:
-               expiresAt = (String)composite.p(descriptor, 5, xf3.a, expiresAt);
+               expiresAt = (String)composite.p(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
                seen |= 32;
                break;
             case 6:
-               updatedAt = (String)composite.p(descriptor, 6, xf3.a, updatedAt);
+               updatedAt = (String)composite.p(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
                seen |= 64;
                break;
             case 7:
@@ -375,11 +375,11 @@ public final class Forecast {
                seen |= 128;
                break;
             case 8:
-               tile = (String)composite.p(descriptor, 8, xf3.a, tile);
+               tile = (String)composite.p(descriptor, 8, StringSerializer.INSTANCE, tile);
                seen |= 256;
                break;
             case 9:
-               hero = (String)composite.p(descriptor, 9, xf3.a, hero);
+               hero = (String)composite.p(descriptor, 9, StringSerializer.INSTANCE, hero);
                seen |= 512;
                break;
             case 10:
@@ -391,7 +391,7 @@ public final class Forecast {
                seen |= 2048;
                break;
             default:
-               throw new ps3(index);
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -437,15 +437,15 @@ public final class Forecast {
          }
 
          if (output.i0(descriptor) || generatedAt != null) {
-            output.D(descriptor, 4, xf3.a, generatedAt);
+            output.D(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
          }
 
          if (output.i0(descriptor) || expiresAt != null) {
-            output.D(descriptor, 5, xf3.a, expiresAt);
+            output.D(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
          }
 
          if (output.i0(descriptor) || updatedAt != null) {
-            output.D(descriptor, 6, xf3.a, updatedAt);
+            output.D(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
          }
 
          // When skewt is written, A marks element 7 and g emits the boolean, rather than going
@@ -456,11 +456,11 @@ public final class Forecast {
          }
 
          if (output.i0(descriptor) || tile != null) {
-            output.D(descriptor, 8, xf3.a, tile);
+            output.D(descriptor, 8, StringSerializer.INSTANCE, tile);
          }
 
          if (output.i0(descriptor) || hero != null) {
-            output.D(descriptor, 9, xf3.a, hero);
+            output.D(descriptor, 9, StringSerializer.INSTANCE, hero);
          }
 
          boolean encodeDefaults = output.i0(descriptor);
@@ -480,7 +480,7 @@ public final class Forecast {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return rw1.m;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

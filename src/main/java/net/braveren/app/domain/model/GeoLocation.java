@@ -13,23 +13,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.eo0;
 import unnamed.f01;
-import unnamed.gm2;
-import unnamed.hg0;
-import unnamed.j53;
+import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
 import unnamed.om1;
-import unnamed.ps3;
-import unnamed.rw1;
 import unnamed.u20;
 import unnamed.vu0;
-import unnamed.x31;
 import unnamed.zp1;
 
-@j53
+@Serializable
 public final class GeoLocation {
    public static final GeoLocationSerializers Companion = new GeoLocationSerializers();
    /**
@@ -79,8 +79,8 @@ public final class GeoLocation {
       return builder.toString();
    }
 
-   @hg0
-   public static final class $serializer implements x31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final net.braveren.app.domain.model.GeoLocation.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 0;
@@ -88,9 +88,9 @@ public final class GeoLocation {
       static {
          net.braveren.app.domain.model.GeoLocation.$serializer instance = new net.braveren.app.domain.model.GeoLocation.$serializer();
          INSTANCE = instance;
-         gm2 generated = new gm2("net.braveren.app.domain.model.GeoLocation", instance, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.GeoLocation", instance, 1);
          // One optional element, so any index other than 0 or -1 is rejected in deserialize.
-         generated.l("coordinates", true);
+         generated.addElement("coordinates", true);
          descriptor = generated;
       }
 
@@ -112,11 +112,11 @@ public final class GeoLocation {
 
          while(running) {
             // -1 ends the loop; index 0 is the only element accepted, and anything else throws
-            // ps3.
+            // UnknownFieldException.
             int index = composite.l(descriptor);
             if (index != -1) {
                if (index != 0) {
-                  throw new ps3(index);
+                  throw new UnknownFieldException(index);
                }
 
                // The earlier value is passed back, so a repeated coordinates key receives it again
@@ -152,7 +152,7 @@ public final class GeoLocation {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return rw1.m;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

@@ -15,20 +15,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.NoTypeParams;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class HourData {
@@ -233,10 +233,10 @@ public final class HourData {
             // Returns one serializer per element index in descriptor order; every optional element
             // except wind is wrapped as nullable, and one DoubleSerializer is shared by the five
             // Double elements.
-            KSerializer nullable = SerializerUtils.nullable(IntSerializer.INSTANCE);
-            KSerializer nullable2 = SerializerUtils.nullable(Score.$serializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(Score.$serializer.INSTANCE);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{nullable, StringSerializer.INSTANCE, nullable2, Wind.$serializer.INSTANCE, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(CloudCover.$serializer.INSTANCE), SerializerUtils.nullable(Precipitation.$serializer.INSTANCE), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer)};
+            return new KSerializer[]{nullable, StringSerializer.INSTANCE, nullable2, Wind.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(CloudCover.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Precipitation.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -391,7 +391,7 @@ public final class HourData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,18 +13,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import unnamed.Deprecated;
 
 @Serializable
 public final class SoundingThermodynamics {
@@ -48,7 +48,7 @@ public final class SoundingThermodynamics {
     public final Double totalTotals;
     public final double precipitableWaterMm;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -61,7 +61,7 @@ public final class SoundingThermodynamics {
 
         static {
             // The count 13 must equal the number of addElement calls that follow, one per field.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("net.braveren.app.domain.model.SoundingThermodynamics", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.SoundingThermodynamics", INSTANCE, 13);
             // The true flag marks every element optional, which is what lets input missing any key
             // still decode and fall back to the mask constructor's defaults; serial names are
             // snake_case and differ from the Java fields, e.g. lclHeightM is read from
@@ -91,7 +91,7 @@ public final class SoundingThermodynamics {
             // primitive indices 0, 1 and 12, and a nullable wrapper for indices 2 to 11, matching
             // the decode call deserialize uses for each index.
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), doubleSerializer};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
         }
 
         @Override
@@ -264,7 +264,7 @@ public final class SoundingThermodynamics {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no serializers to supply.
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -15,24 +15,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.SerializerHelpers;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import unnamed.Deprecated;
 
 @Serializable
 public final class Takeoff {
@@ -51,7 +51,7 @@ public final class Takeoff {
      */
     public final List hours;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -59,7 +59,7 @@ public final class Takeoff {
 
         static {
             // Four elements, all marked optional, so input lacking any key still decodes.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("net.braveren.app.domain.model.Takeoff", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.Takeoff", INSTANCE, 4);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("sunrise", true);
             generatedDescriptor.addElement("sunset", true);
@@ -152,7 +152,7 @@ public final class Takeoff {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

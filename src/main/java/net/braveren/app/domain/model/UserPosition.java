@@ -2,7 +2,7 @@
  * Pairs a latitude and longitude Coords value with a long timestamp and converts both to and from
  * kotlinx.serialization structures. Here every element is required: the descriptors mark them
  * non-optional, the deserializers record presence bits, and the mask constructors raise a
- * missing-field error through SerializationExceptions when either bit is clear. The UserPosition
+ * missing-field error through throwMissingFieldException when either bit is clear. The UserPosition
  * serializer hands the coords element to Coords.$serializer.INSTANCE, so the nested structure is
  * decoded into a Coords before it is stored. Encoding writes every field unconditionally, with no
  * default check.
@@ -13,19 +13,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerHelpers;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import unnamed.Deprecated;
 
 @Serializable
 public final class UserPosition {
@@ -33,14 +33,14 @@ public final class UserPosition {
     public final Coords coords;
     public final long timestamp;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("net.braveren.app.domain.model.UserPosition", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.UserPosition", INSTANCE, 2);
             // false marks the element required; the mask constructor enforces this when decoding
             // ends.
             generatedDescriptor.addElement("coords", false);
@@ -113,7 +113,7 @@ public final class UserPosition {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -128,14 +128,14 @@ public final class UserPosition {
         public final double latitude;
         public final double longitude;
 
-        @SynthesizedDeclaration
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("net.braveren.app.domain.model.UserPosition.Coords", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.UserPosition.Coords", INSTANCE, 2);
                 // Both coordinates are required, like the outer elements.
                 generatedDescriptor.addElement("latitude", false);
                 generatedDescriptor.addElement("longitude", false);
@@ -201,7 +201,7 @@ public final class UserPosition {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -217,7 +217,7 @@ public final class UserPosition {
             if (3 != (i & 3)) {
                 // Receives the mask actually seen, the required mask 3 and this class's
                 // descriptor.
-                SerializationExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                 // The throw null ends this branch under Java's flow rules, so the final fields are
                 // assigned only when both bits are set.
                 throw null;
@@ -261,7 +261,7 @@ public final class UserPosition {
         // Same required check as in Coords: both bits 0 and 1 must be set or the missing-field
         // error is raised.
         if (3 != (i & 3)) {
-            SerializationExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.coords = coords;

@@ -12,23 +12,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashOutlines;
 import unnamed.StringOutlines;
-import unnamed.e40;
-import unnamed.gm2;
-import unnamed.hg0;
-import unnamed.j53;
+import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
-import unnamed.ps3;
-import unnamed.rw1;
 import unnamed.u20;
-import unnamed.x31;
-import unnamed.xf3;
-import unnamed.xt0;
 
-@j53
+@Serializable
 public final class Webcam {
 
     /**
@@ -54,12 +54,12 @@ public final class Webcam {
 
     // Used by the generated serializer; "seen" is the bitmask of decoded fields.
     public Webcam(int seen, String name, String type, String url) {
-        // Bit 4 marks url. When it is clear, xt0.O is called with the mask, the required bit 4 and
-        // the descriptor, and the throw null after it means the constructor never completes
-        // normally. For example, seen = 3 (name and type only) gives 3 & 4 = 0 and takes this
-        // path.
+        // Bit 4 marks url. When it is clear, throwMissingFieldException is called with the mask,
+        // the required bit 4 and the descriptor, and the throw null after it means the constructor
+        // never completes normally. For example, seen = 3 (name and type only) gives 3 & 4 = 0 and
+        // takes this path.
         if (4 != (seen & 4)) {
-            xt0.O(seen, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Default kept when bit 2 is clear; seen = 4 yields name null, type "" and the given url.
@@ -110,8 +110,8 @@ public final class Webcam {
         return StringOutlines.finish(t, this.url, ")");
     }
 
-    @hg0
-    public static final class $serializer implements x31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -122,10 +122,10 @@ public final class Webcam {
             INSTANCE = ser;
             // Element indexes 0 name, 1 type and 2 url match the constructor's mask bits 1, 2 and
             // 4; the flag marks name and type optional and url required.
-            gm2 serialDesc = new gm2("net.braveren.app.domain.model.Webcam", ser, 3);
-            serialDesc.l("name", true);
-            serialDesc.l("type", true);
-            serialDesc.l("url", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.Webcam", ser, 3);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("type", true);
+            serialDesc.addElement("url", false);
             descriptor = serialDesc;
         }
 
@@ -134,10 +134,10 @@ public final class Webcam {
 
         @Override
         public KSerializer[] childSerializers() {
-            xf3 stringSerializer = xf3.a;
-            // Serializers in element order; only name gets the e40.d0 wrapper, as the one element
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Serializers in element order; only name gets the getNullable wrapper, as the one element
             // whose value may be null.
-            return new KSerializer[]{e40.d0(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -151,13 +151,13 @@ public final class Webcam {
             int seen = 0;
             while (reading) {
                 // Elements may arrive in any order; -1 ends the loop, and any index outside 0 to 2
-                // raises ps3.
+                // raises UnknownFieldException.
                 int index = composite.l(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ps3(index);
+                                throw new UnknownFieldException(index);
                             }
                             url = composite.h(serialDescriptor, 2);
                             seen |= 4;
@@ -168,7 +168,7 @@ public final class Webcam {
                     } else {
                         // The optional name is read through the string serializer with its current
                         // value passed along, and is cast to String only at construction.
-                        name = composite.p(serialDescriptor, 0, xf3.a, name);
+                        name = composite.p(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                     }
                 } else {
@@ -194,7 +194,7 @@ public final class Webcam {
             // Optional elements are skipped when they hold their defaults (null name, empty type)
             // unless composite.i0 returns true; url is always written.
             if (composite.i0(serialDescriptor) || name != null) {
-                composite.D(serialDescriptor, 0, xf3.a, name);
+                composite.D(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             if (composite.i0(serialDescriptor) || !jh1.p(type, "")) {
                 composite.F(serialDescriptor, 1, type);
@@ -205,7 +205,7 @@ public final class Webcam {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rw1.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

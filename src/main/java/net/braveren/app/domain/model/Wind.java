@@ -12,20 +12,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.e40;
-import unnamed.gm2;
-import unnamed.hg0;
-import unnamed.hj0;
-import unnamed.j53;
+import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
-import unnamed.ps3;
-import unnamed.rw1;
 import unnamed.u20;
-import unnamed.x31;
 
-@j53
+@Serializable
 public final class Wind {
 
     public static final WindSerializers Companion = new WindSerializers();
@@ -95,8 +95,8 @@ public final class Wind {
         this.dir = null;
     }
 
-    @hg0
-    public static final class $serializer implements x31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -105,12 +105,12 @@ public final class Wind {
         static {
             $serializer ser = new $serializer();
             INSTANCE = ser;
-            gm2 serialDesc = new gm2("net.braveren.app.domain.model.Wind", ser, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.braveren.app.domain.model.Wind", ser, 3);
             // All elements are optional; indexes 0 speed, 1 gust and 2 dir line up with mask bits
             // 1, 2 and 4.
-            serialDesc.l("speed", true);
-            serialDesc.l("gust", true);
-            serialDesc.l("dir", true);
+            serialDesc.addElement("speed", true);
+            serialDesc.addElement("gust", true);
+            serialDesc.addElement("dir", true);
             descriptor = serialDesc;
         }
 
@@ -119,9 +119,9 @@ public final class Wind {
 
         @Override
         public KSerializer[] childSerializers() {
-            hj0 doubleSerializer = hj0.a;
-            // Only dir is wrapped with e40.d0, as the only nullable element.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, e40.d0(doubleSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // Only dir is wrapped with getNullable, as the only nullable element.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -134,18 +134,18 @@ public final class Wind {
             int seen = 0;
             double gust = 0.0d;
             while (reading) {
-                // -1 ends the loop and an unknown index raises ps3; a repeated element overwrites
-                // the earlier local.
+                // -1 ends the loop and an unknown index raises UnknownFieldException; a repeated
+                // element overwrites the earlier local.
                 int index = composite.l(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ps3(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The nullable element is read with its previous value passed in, and
                             // the result is cast to Double.
-                            dir = (Double) composite.p(serialDescriptor, 2, hj0.a, dir);
+                            dir = (Double) composite.p(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
                             seen |= 4;
                         } else {
                             gust = composite.s(serialDescriptor, 1);
@@ -184,14 +184,14 @@ public final class Wind {
             // dir goes through the nullable serializer only when non-null, unless composite.i0
             // returns true.
             if (composite.i0(serialDescriptor) || dir != null) {
-                composite.D(serialDescriptor, 2, hj0.a, dir);
+                composite.D(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
             }
             composite.H(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rw1.m;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx's EMPTY_SERIALIZER_ARRAY: hands on to it.
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-public final class NoTypeParams {
-   public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-}

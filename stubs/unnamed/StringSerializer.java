@@ -1,6 +1,0 @@
-// Stand-in for kotlinx's StringSerializer under a descriptive name (the xf3 hand-on).
-package unnamed;
-
-public final class StringSerializer extends xf3 {
-   public static final StringSerializer INSTANCE = new StringSerializer();
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable (shrunk name; a marker here).
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface j53 {
-}
