@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,7 +25,7 @@ public class NavigatorState {
       synchronized (this.stack) {
          List kept = new ArrayList();
          for (Object current : (List) this.stack.getValue()) {
-            if (Util.areEqual(current, entry)) {
+            if (Intrinsics.areEqual(current, entry)) {
                break;
             }
             kept.add(current);

@@ -3,13 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Util {
-   public static boolean areEqual(Object a, Object b) {
-      return Intrinsics.areEqual(a, b);
-   }
-
    // Kotlin's listOf(elements)
    public static java.util.List listOf(Object[] elements) {
       return kotlin.collections.CollectionsKt.listOf(elements);

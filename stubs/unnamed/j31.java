@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class j31 implements RenderContext {
    /** One recorded node: a layout (kind from its measure policy) or a leaf (Text, Icon, Image...). */
@@ -181,7 +182,7 @@ public class j31 implements RenderContext {
 
    // changed: whether value differs (equals) from what its slot held.
    public boolean f(Object value) {
-      boolean changed = !Util.areEqual(K(), value);
+      boolean changed = !Intrinsics.areEqual(K(), value);
       if (changed) {
          g0(value);
       }

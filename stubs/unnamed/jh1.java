@@ -1,14 +1,9 @@
-// Stand-in for R8-merged Kotlin helpers (Intrinsics and others; static members, added as callers need them).
+// Stand-in for R8-merged Kotlin helpers (static members, added as callers need them).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class jh1 {
-   // Intrinsics.areEqual: null-safe equals.
-   public static boolean p(Object first, Object second) {
-      return Intrinsics.areEqual(first, second);
-   }
-
    // The skew-T table's header cell: a title over its column's weight; textAlign defaults to Center.
    public static void e(String title, float weight, int textAlign, j31 composer, int changed, int defaults) {
       il3.b(title, wy2.a.a(f22.b, weight, true), 0L, 0L, xy0.p, 0L, new mk3((defaults & 4) != 0 ? 3 : textAlign), 0L, 0, false, 1, 0,

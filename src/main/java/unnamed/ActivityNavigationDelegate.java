@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNavigationDelegate {
    public final BackStack backStack;
@@ -140,7 +141,7 @@ public final class ActivityNavigationDelegate {
                }
             }
 
-            return Util.areEqual(callingPackage, this.context.getPackageName());
+            return Intrinsics.areEqual(callingPackage, this.context.getPackageName());
          } else {
             return false;
          }

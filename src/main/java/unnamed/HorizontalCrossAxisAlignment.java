@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
    public final HorizontalAlignment horizontal;
 
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
          // any other type, and null, give false.
          if (other instanceof HorizontalCrossAxisAlignment) {
             HorizontalCrossAxisAlignment alignment = (HorizontalCrossAxisAlignment)other;
-            if (Util.areEqual(this.horizontal, alignment.horizontal)) {
+            if (Intrinsics.areEqual(this.horizontal, alignment.horizontal)) {
                return true;
             }
          }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Navigator {
    public NavigatorState state;
@@ -64,7 +65,7 @@ public abstract class Navigator {
          // one.
          while(this.isPopAllowed()) {
             current = (BackStackEntry)iterator.previous();
-            if (Util.areEqual(current, entry)) {
+            if (Intrinsics.areEqual(current, entry)) {
                break;
             }
          }

@@ -22,6 +22,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryComponent;
@@ -157,7 +158,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 
 	public final void handleDeepLink(Intent intent) {
 		// A null intent yields a null action, which fails the comparison, so nothing is sent.
-		if (KotlinUtils.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+		if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
 			Uri data = intent.getData();
 			if (data != null) {
 				Iterable pathSegments = data.getPathSegments();
@@ -183,14 +184,14 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 						ListFilter activeFilter = ListFilter.ACTIVE;
 						// A four-segment path whose third segment is not list, or any path of five
 						// or more segments, matches no branch and stays NoDeepLink.
-						if (segmentCount == 4 && KotlinUtils.areEqual(segments.get(2), "list")) {
+						if (segmentCount == 4 && Intrinsics.areEqual(segments.get(2), "list")) {
 							String filterName = (String) segments.get(3);
 							// Only the exact text active selects ACTIVE; for example segments [s,
 							// id, list, done], with id matching ID_PATTERN, give
 							// CollectionDeepLink(s, id, ALL).
 							ListFilter filter = !filterName.equals("active") ? ListFilter.ALL : activeFilter;
 							deepLink = new CollectionDeepLink(section, sectionId, filter);
-						} else if (segments.size() == 3 && KotlinUtils.areEqual(segments.get(2), "map")) {
+						} else if (segments.size() == 3 && Intrinsics.areEqual(segments.get(2), "map")) {
 							deepLink = new CollectionDeepLink(section, sectionId, activeFilter);
 						} else if (segments.size() == 3) {
 							String itemKey = (String) segments.get(2);

@@ -6,6 +6,8 @@
  */
 package net.braveren.app.core.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import net.braveren.app.domain.model.UserPosition;
 
 import unnamed.Deprecated;
-import unnamed.KotlinUtils;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -59,10 +60,10 @@ public final class SessionToken$Payload {
 			return false;
 		}
 		SessionToken$Payload payload = (SessionToken$Payload) o;
-		if (!KotlinUtils.areEqual(session, payload.session)) {
+		if (!Intrinsics.areEqual(session, payload.session)) {
 			return false;
 		}
-		if (!KotlinUtils.areEqual(location, payload.location)) {
+		if (!Intrinsics.areEqual(location, payload.location)) {
 			return false;
 		}
 		return true;

@@ -9,6 +9,7 @@
 package net.braveren.app.data.remote;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +29,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DaysSerializerInitializer;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.Equality;
 import unnamed.Lazy;
 import unnamed.LazyHelpers;
 import unnamed.LazyThreadSafetyMode;
@@ -98,13 +98,13 @@ public final class ApiForecastModel {
             return false;
         }
         ApiForecastModel model = (ApiForecastModel) other;
-        if (!Equality.areEqual(id, model.id)) {
+        if (!Intrinsics.areEqual(id, model.id)) {
             return false;
         }
-        if (!Equality.areEqual(days, model.days)) {
+        if (!Intrinsics.areEqual(days, model.days)) {
             return false;
         }
-        if (!Equality.areEqual(generatedAt, model.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, model.generatedAt)) {
             return false;
         }
         return true;
@@ -221,7 +221,7 @@ public final class ApiForecastModel {
             // id is written unconditionally because the descriptor marks it as not optional.
             output.encodeStringElement(descriptor, 0, id);
             // i0 tells whether properties holding their default value are written anyway
-            if (output.i0(descriptor) || !Equality.areEqual(days, EmptyList.INSTANCE)) {
+            if (output.i0(descriptor) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
             }
             // A null generatedAt is left out, and the constructor restores null when bit 4 is

@@ -7,6 +7,8 @@
  */
 package net.braveren.app.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.Equality;
 import unnamed.StringConcat;
 
 /**
@@ -62,10 +63,10 @@ public final class ApiMessage {
             return false;
         }
         ApiMessage apiMessage = (ApiMessage) other;
-        if (!Equality.areEqual(type, apiMessage.type)) {
+        if (!Intrinsics.areEqual(type, apiMessage.type)) {
             return false;
         }
-        if (!Equality.areEqual(message, apiMessage.message)) {
+        if (!Intrinsics.areEqual(message, apiMessage.message)) {
             return false;
         }
         return true;
@@ -152,10 +153,10 @@ public final class ApiMessage {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // i0 tells whether properties holding their default value are written anyway
-            if (output.i0(descriptor) || !Equality.areEqual(type, "")) {
+            if (output.i0(descriptor) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
-            if (output.i0(descriptor) || !Equality.areEqual(message, "")) {
+            if (output.i0(descriptor) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 1, message);
             }
             output.endStructure(descriptor);

@@ -8,6 +8,8 @@
  */
 package net.braveren.app.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +26,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.Equality;
 
 /**
  * A single day of a forecast model with its number of locations.
@@ -65,10 +66,10 @@ public final class ApiModelDay {
             return false;
         }
         ApiModelDay modelDay = (ApiModelDay) other;
-        if (!Equality.areEqual(day, modelDay.day)) {
+        if (!Intrinsics.areEqual(day, modelDay.day)) {
             return false;
         }
-        // day is compared with Equality.areEqual, while locations is a primitive int compared with
+        // day is compared with Intrinsics.areEqual, while locations is a primitive int compared with
         // ==.
         return locations == modelDay.locations;
     }

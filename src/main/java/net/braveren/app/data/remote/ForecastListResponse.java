@@ -10,6 +10,7 @@
 package net.braveren.app.data.remote;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +27,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.Equality;
 import unnamed.ForecastsSerializerInitializer;
 import unnamed.Lazy;
 import unnamed.LazyHelpers;
@@ -93,13 +93,13 @@ public final class ForecastListResponse {
             return false;
         }
         ForecastListResponse response = (ForecastListResponse) other;
-        if (!Equality.areEqual(forecasts, response.forecasts)) {
+        if (!Intrinsics.areEqual(forecasts, response.forecasts)) {
             return false;
         }
-        if (!Equality.areEqual(messages, response.messages)) {
+        if (!Intrinsics.areEqual(messages, response.messages)) {
             return false;
         }
-        if (!Equality.areEqual(pagination, response.pagination)) {
+        if (!Intrinsics.areEqual(pagination, response.pagination)) {
             return false;
         }
         return true;
@@ -214,10 +214,10 @@ public final class ForecastListResponse {
             // assigns for absent elements. An unchanged default list is therefore left out and
             // restored on decoding.
             EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !Equality.areEqual(forecasts, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(forecasts, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), forecasts);
             }
-            if (output.i0(descriptor) || !Equality.areEqual(messages, empty)) {
+            if (output.i0(descriptor) || !Intrinsics.areEqual(messages, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
             }
             // pagination is written only when set, matching the null the constructor gives when

@@ -9,6 +9,7 @@
 package net.braveren.app.data.remote;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.Equality;
 import unnamed.Lazy;
 import unnamed.LazyHelpers;
 import unnamed.LazyThreadSafetyMode;
@@ -80,10 +80,10 @@ public final class ForecastModelsResponse {
             return false;
         }
         ForecastModelsResponse response = (ForecastModelsResponse) other;
-        if (!Equality.areEqual(models, response.models)) {
+        if (!Intrinsics.areEqual(models, response.models)) {
             return false;
         }
-        if (!Equality.areEqual(messages, response.messages)) {
+        if (!Intrinsics.areEqual(messages, response.messages)) {
             return false;
         }
         return true;
@@ -184,10 +184,10 @@ public final class ForecastModelsResponse {
             // assigns for absent elements. A default list is therefore omitted, and decoding
             // restores it.
             EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !Equality.areEqual(models, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(models, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), models);
             }
-            if (output.i0(descriptor) || !Equality.areEqual(messages, empty)) {
+            if (output.i0(descriptor) || !Intrinsics.areEqual(messages, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
             }
             output.endStructure(descriptor);

@@ -8,6 +8,8 @@
  */
 package net.braveren.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -66,26 +68,26 @@ public final class CloudCover {
 
    /**
     * Identity returns true at once, and any object that is not a CloudCover, null included, is
-    * unequal. Otherwise all four fields must pass jh1.p, checked in the order total, high, medium,
-    * low.
+    * unequal. Otherwise all four fields must pass Intrinsics.areEqual, checked in the order total,
+    * high, medium, low.
     */
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof CloudCover) {
             CloudCover cover = (CloudCover)other;
-            if (!jh1.p(this.total, cover.total)) {
+            if (!Intrinsics.areEqual(this.total, cover.total)) {
                return false;
             }
 
-            if (!jh1.p(this.high, cover.high)) {
+            if (!Intrinsics.areEqual(this.high, cover.high)) {
                return false;
             }
 
-            if (!jh1.p(this.medium, cover.medium)) {
+            if (!Intrinsics.areEqual(this.medium, cover.medium)) {
                return false;
             }
 
-            if (!jh1.p(this.low, cover.low)) {
+            if (!Intrinsics.areEqual(this.low, cover.low)) {
                return false;
             }
          } else {

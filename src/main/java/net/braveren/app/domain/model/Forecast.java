@@ -11,6 +11,7 @@
 package net.braveren.app.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,37 +146,37 @@ public final class Forecast {
    /**
     * Identity returns true, and any object that is not a Forecast is unequal. Otherwise all twelve
     * fields are compared in declaration order, skewt by plain boolean comparison and the rest with
-    * jh1.p.
+    * Intrinsics.areEqual.
     */
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof Forecast) {
             Forecast forecast = (Forecast)other;
-            if (!jh1.p(this.locationId, forecast.locationId)) {
+            if (!Intrinsics.areEqual(this.locationId, forecast.locationId)) {
                return false;
             }
 
-            if (!jh1.p(this.name, forecast.name)) {
+            if (!Intrinsics.areEqual(this.name, forecast.name)) {
                return false;
             }
 
-            if (!jh1.p(this.score, forecast.score)) {
+            if (!Intrinsics.areEqual(this.score, forecast.score)) {
                return false;
             }
 
-            if (!jh1.p(this.geolocation, forecast.geolocation)) {
+            if (!Intrinsics.areEqual(this.geolocation, forecast.geolocation)) {
                return false;
             }
 
-            if (!jh1.p(this.generatedAt, forecast.generatedAt)) {
+            if (!Intrinsics.areEqual(this.generatedAt, forecast.generatedAt)) {
                return false;
             }
 
-            if (!jh1.p(this.expiresAt, forecast.expiresAt)) {
+            if (!Intrinsics.areEqual(this.expiresAt, forecast.expiresAt)) {
                return false;
             }
 
-            if (!jh1.p(this.updatedAt, forecast.updatedAt)) {
+            if (!Intrinsics.areEqual(this.updatedAt, forecast.updatedAt)) {
                return false;
             }
 
@@ -183,19 +184,19 @@ public final class Forecast {
                return false;
             }
 
-            if (!jh1.p(this.tile, forecast.tile)) {
+            if (!Intrinsics.areEqual(this.tile, forecast.tile)) {
                return false;
             }
 
-            if (!jh1.p(this.hero, forecast.hero)) {
+            if (!Intrinsics.areEqual(this.hero, forecast.hero)) {
                return false;
             }
 
-            if (!jh1.p(this.webcams, forecast.webcams)) {
+            if (!Intrinsics.areEqual(this.webcams, forecast.webcams)) {
                return false;
             }
 
-            if (!jh1.p(this.takeoffs, forecast.takeoffs)) {
+            if (!Intrinsics.areEqual(this.takeoffs, forecast.takeoffs)) {
                return false;
             }
          } else {
@@ -428,7 +429,7 @@ public final class Forecast {
          output.F(descriptor, 1, forecast.name);
          // Score is omitted when it equals a fresh Score(), unless i0 demands defaults. This
          // mirrors the constructor's default.
-         if (output.i0(descriptor) || !jh1.p(score, new Score())) {
+         if (output.i0(descriptor) || !Intrinsics.areEqual(score, new Score())) {
             output.E(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
          }
 
@@ -467,11 +468,11 @@ public final class Forecast {
          eo0 empty = eo0.j;
          // Lists are omitted when equal to the shared eo0.j, matching the constructor's default.
          // The i0 result is taken once here and asked again for takeoffs.
-         if (encodeDefaults || !jh1.p(webcams, empty)) {
+         if (encodeDefaults || !Intrinsics.areEqual(webcams, empty)) {
             output.E(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
          }
 
-         if (output.i0(descriptor) || !jh1.p(takeoffs, empty)) {
+         if (output.i0(descriptor) || !Intrinsics.areEqual(takeoffs, empty)) {
             output.E(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
          }
 

@@ -8,6 +8,7 @@
 package net.braveren.app.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.eo0;
 import unnamed.f01;
 import unnamed.Deprecated;
-import unnamed.jh1;
 import unnamed.la0;
 import unnamed.om1;
 import unnamed.u20;
@@ -55,7 +55,7 @@ public final class GeoLocation {
       if (this != other) {
          if (other instanceof GeoLocation) {
             GeoLocation location = (GeoLocation)other;
-            if (!jh1.p(this.coordinates, location.coordinates)) {
+            if (!Intrinsics.areEqual(this.coordinates, location.coordinates)) {
                return false;
             }
          } else {
@@ -144,7 +144,7 @@ public final class GeoLocation {
          om1[] serializers = GeoLocation.serializers;
          // Coordinates equal to eo0.j are skipped unless i0 asks for defaults, so an empty default
          // round-trips as an empty object.
-         if (output.i0(descriptor) || !jh1.p(location.coordinates, eo0.j)) {
+         if (output.i0(descriptor) || !Intrinsics.areEqual(location.coordinates, eo0.j)) {
             output.E(descriptor, 0, (KSerializer)serializers[0].getValue(), location.coordinates);
          }
 

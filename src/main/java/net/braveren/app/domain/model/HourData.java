@@ -9,6 +9,8 @@
  */
 package net.braveren.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +28,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.Hashing;
 
@@ -143,16 +144,16 @@ public final class HourData {
             return false;
         }
         HourData that = (HourData) o;
-        if (Equality.equal(this.hour, that.hour)) {
-            if (Equality.equal(this.timestamp, that.timestamp)) {
-                if (Equality.equal(this.score, that.score)) {
-                    if (Equality.equal(this.wind, that.wind)) {
-                        if (Equality.equal(this.temperature, that.temperature)) {
-                            if (Equality.equal(this.cloudCover, that.cloudCover)) {
-                                if (Equality.equal(this.precipitation, that.precipitation)) {
-                                    if (Equality.equal(this.relativeHumidity, that.relativeHumidity)) {
-                                        if (Equality.equal(this.seaLevelPressure, that.seaLevelPressure)) {
-                                            if (Equality.equal(this.dewPoint, that.dewPoint)) {
+        if (Intrinsics.areEqual(this.hour, that.hour)) {
+            if (Intrinsics.areEqual(this.timestamp, that.timestamp)) {
+                if (Intrinsics.areEqual(this.score, that.score)) {
+                    if (Intrinsics.areEqual(this.wind, that.wind)) {
+                        if (Intrinsics.areEqual(this.temperature, that.temperature)) {
+                            if (Intrinsics.areEqual(this.cloudCover, that.cloudCover)) {
+                                if (Intrinsics.areEqual(this.precipitation, that.precipitation)) {
+                                    if (Intrinsics.areEqual(this.relativeHumidity, that.relativeHumidity)) {
+                                        if (Intrinsics.areEqual(this.seaLevelPressure, that.seaLevelPressure)) {
+                                            if (Intrinsics.areEqual(this.dewPoint, that.dewPoint)) {
                                                 return true;
                                             }
                                         }
@@ -365,7 +366,7 @@ public final class HourData {
             // wind is compared by equality with a freshly built Wind, so a value equal to the
             // default is skipped, just as the constructor would rebuild it on input; this
             // allocates one Wind per call.
-            if (output.i0(descriptor2) || !Equality.equal(wind, new Wind())) {
+            if (output.i0(descriptor2) || !Intrinsics.areEqual(wind, new Wind())) {
                 output.encodeSerializableElement(descriptor2, 3, Wind.$serializer.INSTANCE, wind);
             }
             if (output.i0(descriptor2) || d4 != null) {

@@ -7,6 +7,8 @@
  */
 package net.braveren.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +24,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.Equality;
 
 @Serializable
 public final class Precipitation {
@@ -62,7 +63,7 @@ public final class Precipitation {
         Precipitation that = (Precipitation) o;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==;
         // hashCode follows the same rule through Double.hashCode.
-        if (Double.compare(this.value, that.value) == 0 && Equality.equal(this.type, that.type)) {
+        if (Double.compare(this.value, that.value) == 0 && Intrinsics.areEqual(this.type, that.type)) {
             return true;
         }
         return false;
@@ -155,7 +156,7 @@ public final class Precipitation {
                 // default and are written.
                 output.encodeDoubleElement(descriptor2, 0, d);
             }
-            if (output.i0(descriptor2) || !Equality.equal(str, "")) {
+            if (output.i0(descriptor2) || !Intrinsics.areEqual(str, "")) {
                 output.encodeStringElement(descriptor2, 1, str);
             }
             output.endStructure(descriptor2);

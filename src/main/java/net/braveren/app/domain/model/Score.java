@@ -8,6 +8,7 @@
 package net.braveren.app.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyLists;
-import unnamed.Equality;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
@@ -72,7 +72,7 @@ public final class Score {
             return false;
         }
         Score that = (Score) o;
-        if (this.value != that.value || !Equality.equal(this.tags, that.tags)) {
+        if (this.value != that.value || !Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
         }
         return true;
@@ -183,9 +183,9 @@ public final class Score {
             if (output.i0(descriptor2) || i != 0) {
                 output.C(0, i, descriptor2);
             }
-            // tags is skipped when Equality.equal matches it against EmptyLists.INSTANCE, the same
-            // default both constructors use, so an omitted list decodes back to that default.
-            if (output.i0(descriptor2) || !Equality.equal(list, EmptyLists.INSTANCE)) {
+            // tags is skipped when Intrinsics.areEqual matches it against EmptyLists.INSTANCE, the
+            // same default both constructors use, so an omitted list decodes back to that default.
+            if (output.i0(descriptor2) || !Intrinsics.areEqual(list, EmptyLists.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
             }
             output.endStructure(descriptor2);

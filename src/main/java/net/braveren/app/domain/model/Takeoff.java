@@ -10,6 +10,7 @@
 package net.braveren.app.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyList;
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;

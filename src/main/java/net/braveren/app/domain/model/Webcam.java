@@ -8,6 +8,8 @@
  */
 package net.braveren.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -85,8 +87,8 @@ public final class Webcam {
             return false;
         }
         Webcam webcam = (Webcam) obj;
-        // Fields are compared pairwise with jh1.p; name may be null on either side.
-        if (!jh1.p(this.name, webcam.name) || !jh1.p(this.type, webcam.type) || !jh1.p(this.url, webcam.url)) {
+        // Fields are compared pairwise with Intrinsics.areEqual; name may be null on either side.
+        if (!Intrinsics.areEqual(this.name, webcam.name) || !Intrinsics.areEqual(this.type, webcam.type) || !Intrinsics.areEqual(this.url, webcam.url)) {
             return false;
         }
         return true;
@@ -196,7 +198,7 @@ public final class Webcam {
             if (composite.i0(serialDescriptor) || name != null) {
                 composite.D(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (composite.i0(serialDescriptor) || !jh1.p(type, "")) {
+            if (composite.i0(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
                 composite.F(serialDescriptor, 1, type);
             }
             composite.F(serialDescriptor, 2, webcam.url);

@@ -8,6 +8,8 @@
  */
 package net.braveren.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Deprecated;
-import unnamed.jh1;
 import unnamed.la0;
 import unnamed.u20;
 
@@ -59,7 +60,7 @@ public final class Wind {
         Wind wind = (Wind) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
         // which keeps equals consistent with Double.hashCode.
-        if (Double.compare(this.speed, wind.speed) != 0 || Double.compare(this.gust, wind.gust) != 0 || !jh1.p(this.dir, wind.dir)) {
+        if (Double.compare(this.speed, wind.speed) != 0 || Double.compare(this.gust, wind.gust) != 0 || !Intrinsics.areEqual(this.dir, wind.dir)) {
             return false;
         }
         return true;
