@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of Compose's minimum interactive size node: centres the child.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildAction implements c21 {
    public final int width;
    public final PlacedChild placeable;
@@ -15,6 +17,6 @@ public final class PlaceChildAction implements c21 {
    @Override
    public Object a(Object placementScope) {
       this.placeable.place(Math.round((this.width - this.placeable.width) / 2.0f), Math.round((this.height - this.placeable.height) / 2.0f));
-      return ns3.a;
+      return Unit.INSTANCE;
    }
 }

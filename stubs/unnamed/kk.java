@@ -1,6 +1,8 @@
 // Stand-in for Material3's HorizontalDivider and the R8-merged icon content of the error action.
 package unnamed;
 
+import kotlin.Unit;
+
 import net.braveren.app.R;
 
 public final class kk {
@@ -8,7 +10,7 @@ public final class kk {
    public static final BiCallback g = (composer, changed) -> {
       j31 c = (j31) composer;
       za1.a(new ImageVector("Warning"), ms0.e0(R.string.error_action, c), null, hy.g, c, 0, 4);
-      return ns3.a;
+      return Unit.INSTANCE;
    };
 
    // HorizontalDivider(modifier, thickness, color)

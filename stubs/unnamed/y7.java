@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class y7 implements Function1<Object, Object>, BiCallback {
    private final Object target;
@@ -25,6 +26,6 @@ public final class y7 implements Function1<Object, Object>, BiCallback {
       boolean on = (Boolean) ((n52) this.target).getValue();
       za1.a(new ImageVector(on ? "Star" : "StarBorder"), ms0.e0(on ? net.braveren.app.R.string.favorite_on : net.braveren.app.R.string.favorite_off, c),
             null, hy.c, c, 0, 4);
-      return ns3.a;
+      return Unit.INSTANCE;
    }
 }

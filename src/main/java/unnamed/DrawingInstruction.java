@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawingInstruction implements BinaryOperation {
    public final int color;
    public final float strokeWidth;
@@ -24,6 +26,6 @@ public final class DrawingInstruction implements BinaryOperation {
       // The low bit is always set before conversion, so styles 2 and 3 produce the same flags.
       int flags = Styles.fromRaw(this.style | 1);
       Util.draw(this.color, this.strokeWidth, scope, flags);
-      return ns3.a;
+      return Unit.INSTANCE;
    }
 }

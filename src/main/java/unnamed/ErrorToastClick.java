@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ErrorToastClick implements a21 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class ErrorToastClick implements a21 {
     @Override
     public Object b() {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

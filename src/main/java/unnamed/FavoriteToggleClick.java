@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoriteToggleClick implements a21 {
     public final n52 state;
 
@@ -13,6 +15,6 @@ public final class FavoriteToggleClick implements a21 {
     @Override
     public Object b() {
         state.setValue(!(Boolean) state.getValue());
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

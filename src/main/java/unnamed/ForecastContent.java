@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
@@ -46,7 +47,8 @@ public final class ForecastContent implements TripleArgLambda {
     }
 
     /**
-     * obj is the padding, obj2 the composer and obj3 the change flags; the result is always ns3.a.
+     * obj is the padding, obj2 the composer and obj3 the change flags; the result is always
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -70,7 +72,7 @@ public final class ForecastContent implements TripleArgLambda {
         // 18; when N returns false, Q is called and nothing is emitted.
         if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
             composer.Q();
-            return ns3.a;
+            return Unit.INSTANCE;
         }
         Forecast forecast = this.$forecast;
         ForecastLocation location = this.$location;
@@ -305,6 +307,6 @@ public final class ForecastContent implements TripleArgLambda {
         // combined with 0x180000.
         zh.b(paddingValues, (Boolean) isFavorite.getValue(), null, null, null, null, la0.e0(577035745, new ForecastSectionContent(forecast, (byte) 5), composer), composer,
                 intValue & 0xe | 0x180000);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
@@ -33,6 +34,6 @@ public final class ForecastSectionContent implements TripleArgLambda {
             String label = ms0.f0(R.string.favorite_label, new Object[]{((Forecast) value).name}, c);
             il3.b(label, n7.O(f22.b, 12.0F, 4.0F, 0), ((ty) c.j(vy.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, c, 0, 0, 0);
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ class MainContent(
             val error = ui.loads.values.firstOrNull { load -> load.items.orEmpty().any { it === item } }?.error?.name
             ForecastContent(forecast, emptyList<Any>(), ForecastLocation(forecast, -1), favourite as n52, error, activity).invoke(scope, c, 0)
         }
-        return ns3.a
+        return Unit
     }
 }

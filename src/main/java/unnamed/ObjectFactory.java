@@ -21,6 +21,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.StringSerializer;
 import okio.FileSystem;
@@ -254,8 +255,8 @@ public final class ObjectFactory implements ActionCallback {
 
             return new DiskCache(maxSizeBytes, fileSystem, directory);
          default:
-            // Any type not listed above returns ns3.a.
-            return ns3.a;
+            // Any type not listed above returns Unit.INSTANCE.
+            return Unit.INSTANCE;
       }
    }
 }

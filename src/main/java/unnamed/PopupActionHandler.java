@@ -1,12 +1,13 @@
 /*
  * Applies one of three popup updates chosen by actionKind, all to the same dn2: a coordinate
  * value, a content size, or a callback that must run on the popup's handler thread. a returns
- * ns3.a in every case.
+ * Unit.INSTANCE in every case.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class PopupActionHandler implements c21 {
     public final byte actionKind;
@@ -22,7 +23,7 @@ public final class PopupActionHandler implements c21 {
     @Override
     public final Object a(Object sizeOrCallback) {
         byte actionKind = this.actionKind;
-        ns3 unit = ns3.a;
+        Unit unit = Unit.INSTANCE;
         dn2 popupView = this.popupView;
         // 0: coordinates update, 1: content size update, otherwise: run the callback on the popup's thread
         switch (actionKind) {

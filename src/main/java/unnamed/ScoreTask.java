@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import net.braveren.app.domain.model.Score;
 
 public final class ScoreTask implements BiCallback {
@@ -30,6 +32,6 @@ public final class ScoreTask implements BiCallback {
         // The low bit is always set before ChangedFlags.update; the second argument is never read.
         int changed = ChangedFlags.update(count | 1);
         ScoreViews.show(score, target, scale, offset, context, changed, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 import net.braveren.app.R;
 
@@ -51,7 +52,7 @@ public final class SkewTLevelsContent implements r21 {
         bf bfKey = e40.g;
         fz1.getClass();
         // When N returns false the body is skipped and Q is called instead, so nothing is emitted;
-        // g returns ns3.a either way.
+        // g returns Unit.INSTANCE either way.
         if (composer1.N(flags & 1, (flags & 0x11) != 16)) {
             // Header row
             i22 modifier = n7.O(rw1.e(k83.a, ((ty) composer1.j(vy.a)).F, kq.z), 0.0F, 6.0F, 1);
@@ -298,6 +299,6 @@ public final class SkewTLevelsContent implements r21 {
         } else {
             composer1.Q();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

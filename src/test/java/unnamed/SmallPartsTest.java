@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -88,7 +89,7 @@ public class SmallPartsTest {
       assertEquals(0L, ((LongHolder) make(25)).value);
       for (int type : new int[] {2, 3, 23, 26}) assertSame(make(type), make(type));
       for (int type : new int[] {8, 14, 17}) assertNull(make(type));
-      for (int type : new int[] {-1, 29}) assertSame(ns3.a, make(type));
+      for (int type : new int[] {-1, 29}) assertSame(Unit.INSTANCE, make(type));
       assertNotSame(((StoreHolder) make(4)).cache.store, ((StoreHolder) make(4)).cache.store);
       List bindings = (List) make(10);
       assertEquals(Reflection.getOrCreateKotlinClass(ServiceKey.class), ((Binding) bindings.get(0)).type);

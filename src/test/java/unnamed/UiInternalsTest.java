@@ -12,6 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -146,7 +147,7 @@ public class UiInternalsTest {
       assertSame(parent, popup.parentCoordinates);
       assertThrows(NullPointerException.class, () -> new PopupActionHandler(popup, (byte) 0).a(parent));
       fg1 size = new fg1(40, 30);
-      assertSame(ns3.a, new PopupActionHandler(popup, (byte) 1).a(size));
+      assertSame(Unit.INSTANCE, new PopupActionHandler(popup, (byte) 1).a(size));
       assertSame(size, popup.positionedSize);
 
       PopupActionHandler run = new PopupActionHandler(popup, (byte) 2);
@@ -196,7 +197,7 @@ public class UiInternalsTest {
             new HistoricalChange(5L, position, 2f, Offset.Unspecified, 9L).toString());
 
       DrawScope scope = new DrawScope();
-      assertSame(ns3.a, new DrawingInstruction(3f, 0xFF00FF00, 0x10002).apply(scope, 0));
+      assertSame(Unit.INSTANCE, new DrawingInstruction(3f, 0xFF00FF00, 0x10002).apply(scope, 0));
       new DrawingInstruction(1f, 0xFF0000FF, 3).apply(scope, 0);
       Paint first = scope.strokes.get(0);
       assertEquals(0xFF00FF00, first.getColor());
