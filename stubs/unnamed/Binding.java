@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 public final class Binding {
-   public final LazyFactory factory;
+   public final Lazy factory;
    public final KClass type;
 
-   public Binding(LazyFactory factory, KClass type) {
+   public Binding(Lazy factory, KClass type) {
       this.factory = factory;
       this.type = type;
    }

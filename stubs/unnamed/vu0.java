@@ -1,15 +1,9 @@
 // Stand-in for R8-merged Compose animation and Kotlin helpers (static members, added as callers need them).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class vu0 {
-   // Kotlin's lazy(mode, initializer).
-   public static om1 I(LazyThreadSafetyMode mode, Function0 initializer) {
-      return LazyFactory.lazy(mode, initializer);
-   }
-
    // animate(initialValue, targetValue, initialVelocity, spec, block) on the ju0 stand-in: one frame
    // at the start value, then the spec's frames up to the target.
    public static void g(float initialValue, float targetValue, float initialVelocity, ju0 spec, Function2 block) {

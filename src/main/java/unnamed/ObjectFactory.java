@@ -24,6 +24,8 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import okio.FileSystem;
 import okio.Path;
 
@@ -96,7 +98,7 @@ public final class ObjectFactory implements ActionCallback {
 
             for(int size = mapped.size(); index < size; ++index) {
                ((Entry)mapped.get(index)).getClass();
-               LazyFactory lazyFactory = new LazyFactory(new ObjectFactory((byte)4));
+               Lazy lazyFactory = LazyKt.lazy(new ObjectFactory((byte)4)::create);
                KClass serviceClass = Reflection.getOrCreateKotlinClass(ServiceKey.class);
                bindings.add(new Binding(lazyFactory, serviceClass));
             }

@@ -25,13 +25,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.CompositeEncoder;
 import unnamed.DaysSerializerInitializer;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.StringHelpers;
 
 @Serializable
@@ -46,7 +46,7 @@ public final class ApiForecastModel {
      */
     public static final Lazy[] serializers = {
         null,
-        LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new DaysSerializerInitializer((byte) 15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DaysSerializerInitializer((byte) 15)),
         null
     };
 

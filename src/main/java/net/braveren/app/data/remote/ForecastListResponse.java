@@ -24,13 +24,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.ForecastsSerializerInitializer;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ResponseSerializerInitializer;
 
 @Serializable
@@ -80,7 +80,7 @@ public final class ForecastListResponse {
         ForecastsSerializerInitializer forecastsInitializer = new ForecastsSerializerInitializer((byte) 29);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array positions must match element indices: 0 forecasts, 1 messages, 2 pagination.
-        Lazy[] lazySerializers = new Lazy[]{LazyHelpers.lazy(mode, forecastsInitializer), LazyHelpers.lazy(mode, new ResponseSerializerInitializer((byte) 0)), null};
+        Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(mode, forecastsInitializer), LazyKt.lazy(mode, new ResponseSerializerInitializer((byte) 0)), null};
         serializers = lazySerializers;
     }
 

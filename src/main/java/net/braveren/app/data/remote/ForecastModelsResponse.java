@@ -22,12 +22,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ResponseSerializerInitializer;
 
 @Serializable
@@ -67,7 +67,7 @@ public final class ForecastModelsResponse {
         ResponseSerializerInitializer modelsInitializer = new ResponseSerializerInitializer((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array order ties each lazy to its element index: first models, then messages.
-        Lazy[] lazySerializers = new Lazy[]{LazyHelpers.lazy(mode, modelsInitializer), LazyHelpers.lazy(mode, new ResponseSerializerInitializer((byte) 5))};
+        Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(mode, modelsInitializer), LazyKt.lazy(mode, new ResponseSerializerInitializer((byte) 5))};
         serializers = lazySerializers;
     }
 

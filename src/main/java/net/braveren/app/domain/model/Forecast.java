@@ -26,6 +26,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.eo0;
 import unnamed.fb2;
@@ -33,10 +36,7 @@ import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.l30;
 import unnamed.la0;
-import unnamed.om1;
 import unnamed.u20;
-import unnamed.vu0;
-import unnamed.zp1;
 
 @Serializable
 public final class Forecast {
@@ -46,7 +46,7 @@ public final class Forecast {
     * through getValue() wherever needed. The null slots belong to elements whose serializers
     * childSerializers and deserialize reference directly.
     */
-   public static final om1[] serializers = new om1[]{null, null, null, null, null, null, null, null, null, null, vu0.I(zp1.PUBLICATION, new l30((byte) 26)), vu0.I(zp1.PUBLICATION, new l30((byte) 27))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l30((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l30((byte) 27))};
    public final String locationId;
    public final String name;
    public final Score score;
@@ -299,7 +299,7 @@ public final class Forecast {
       }
 
       public KSerializer[] childSerializers() {
-         om1[] serializers = Forecast.serializers;
+         Lazy[] serializers = Forecast.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The order must match the element indices. Score, skewt and the two lists have no
          // getNullable wrapper because their fields are non-nullable. The nullable strings and
@@ -313,7 +313,7 @@ public final class Forecast {
          u20 composite = new u20(decoder.beginStructure(descriptor));
          // Same shared array as in childSerializers, so decoding and descriptor building use the
          // same list serializers.
-         om1[] serializers = Forecast.serializers;
+         Lazy[] serializers = Forecast.serializers;
          String name = null;
          GeoLocation geolocation = null;
          String generatedAt = null;
@@ -412,7 +412,7 @@ public final class Forecast {
          List takeoffs = forecast.takeoffs;
          SerialDescriptor descriptor = this.getDescriptor();
          la0 output = new la0(encoder.beginStructure(descriptor));
-         om1[] serializers = Forecast.serializers;
+         Lazy[] serializers = Forecast.serializers;
          String locationId = forecast.locationId;
          List webcams = forecast.webcams;
          String hero = forecast.hero;

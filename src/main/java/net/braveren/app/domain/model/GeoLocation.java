@@ -19,15 +19,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.eo0;
 import unnamed.f01;
 import unnamed.Deprecated;
 import unnamed.la0;
-import unnamed.om1;
 import unnamed.u20;
-import unnamed.vu0;
-import unnamed.zp1;
 
 @Serializable
 public final class GeoLocation {
@@ -36,7 +36,7 @@ public final class GeoLocation {
     * Single slot holding the coordinates list serializer, read through getValue() by
     * childSerializers, deserialize and serialize alike.
     */
-   public static final om1[] serializers = new om1[]{vu0.I(zp1.PUBLICATION, new f01((byte) 6))};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new f01((byte) 6))};
    public final List coordinates;
 
    // seen is the bit mask of the properties present in the serialized form
@@ -105,7 +105,7 @@ public final class GeoLocation {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
          u20 composite = new u20(decoder.beginStructure(descriptor));
-         om1[] serializers = GeoLocation.serializers;
+         Lazy[] serializers = GeoLocation.serializers;
          List coordinates = null;
          boolean running = true;
          int seen = 0;
@@ -141,7 +141,7 @@ public final class GeoLocation {
          location.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
          la0 output = new la0(encoder.beginStructure(descriptor));
-         om1[] serializers = GeoLocation.serializers;
+         Lazy[] serializers = GeoLocation.serializers;
          // Coordinates equal to eo0.j are skipped unless i0 asks for defaults, so an empty default
          // round-trips as an empty object.
          if (output.i0(descriptor) || !Intrinsics.areEqual(location.coordinates, eo0.j)) {

@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyLists;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectFactory;
 
 @Serializable
@@ -103,7 +103,7 @@ public final class Score {
         factory = new ObjectFactory((byte) 15);
         // The factory is wrapped in a Lazy here rather than called; every caller obtains the tags
         // serializer through getValue() on slot 1.
-        $childSerializers = new Lazy[]{null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory::create)};
     }
 
     @Deprecated

@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.EmptyList;
 import unnamed.HashCodes;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
 import unnamed.StructureDecoder;
@@ -42,7 +42,7 @@ public final class Takeoff {
      * string slots hold null, and that serializer is created on its first getValue rather than
      * when the class loads.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 22))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 22))};
     public final String name;
     public final String sunrise;
     public final String sunset;
