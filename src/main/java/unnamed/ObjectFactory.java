@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 import okio.Path;
 
@@ -62,7 +63,7 @@ public final class ObjectFactory implements ActionCallback {
          case 1:
             // The job runs on the default dispatcher and is passed to Coroutines.complete with
             // null before the caller sees it.
-            Job job = Coroutines.createJob(Dispatchers.DEFAULT);
+            Job job = Coroutines.createJob(Dispatchers.getDefault());
             Coroutines.complete(job, null);
             return job;
          case 2:

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class SessionViewModel extends ViewModelBase {
     public final ForecastRepository profileSource;
@@ -85,7 +86,7 @@ public final class SessionViewModel extends ViewModelBase {
         SessionUiState initialState = new SessionUiState(
                 initialForecasts,
                 null,
-                EmptyListInstance.INSTANCE,
+                EmptyList.INSTANCE,
                 initialAccount.userName,
                 initialAccount.details,
                 emptyError,

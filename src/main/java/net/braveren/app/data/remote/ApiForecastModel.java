@@ -28,10 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.DaysSerializerInitializer;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
 import unnamed.StringHelpers;
 
 @Serializable

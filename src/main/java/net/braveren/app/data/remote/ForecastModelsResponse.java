@@ -25,9 +25,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
 import unnamed.ResponseSerializerInitializer;
 
 @Serializable

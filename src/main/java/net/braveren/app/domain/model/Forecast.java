@@ -29,8 +29,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-import unnamed.eo0;
 import unnamed.fb2;
 import unnamed.Deprecated;
 import unnamed.jh1;
@@ -119,9 +119,9 @@ public final class Forecast {
             this.hero = hero;
          }
 
-         // Missing lists share the single eo0.j instance rather than new lists. Serialize compares
-         // against that same instance to decide omission.
-         eo0 empty = eo0.j;
+         // Missing lists share the single EmptyList.INSTANCE rather than new lists. Serialize
+         // compares against that same instance to decide omission.
+         EmptyList empty = EmptyList.INSTANCE;
          if ((seen & 1024) == 0) {
             this.webcams = empty;
          } else {
@@ -465,9 +465,9 @@ public final class Forecast {
          }
 
          boolean encodeDefaults = output.i0(descriptor);
-         eo0 empty = eo0.j;
-         // Lists are omitted when equal to the shared eo0.j, matching the constructor's default.
-         // The i0 result is taken once here and asked again for takeoffs.
+         EmptyList empty = EmptyList.INSTANCE;
+         // Lists are omitted when equal to the shared EmptyList.INSTANCE, matching the
+         // constructor's default. The i0 result is taken once here and asked again for takeoffs.
          if (encodeDefaults || !Intrinsics.areEqual(webcams, empty)) {
             output.E(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
          }

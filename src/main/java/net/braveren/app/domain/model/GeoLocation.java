@@ -2,8 +2,8 @@
  * Wraps a coordinate list with a kotlinx.serialization serializer whose only element, coordinates,
  * is optional. The nested $serializer reads it through the list serializer kept in the static
  * serializers array and records its presence in a one-bit mask. The constructor substitutes the
- * shared empty-list default eo0.j when that bit is clear. Encoding omits a list equal to eo0.j
- * unless i0 requests defaults. Equality and hashing depend only on the list.
+ * shared empty-list default EmptyList.INSTANCE when that bit is clear. Encoding omits a list equal
+ * to EmptyList.INSTANCE unless i0 requests defaults. Equality and hashing depend only on the list.
  */
 package net.braveren.app.domain.model;
 
@@ -22,8 +22,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-import unnamed.eo0;
 import unnamed.f01;
 import unnamed.Deprecated;
 import unnamed.la0;
@@ -41,10 +41,10 @@ public final class GeoLocation {
 
    // seen is the bit mask of the properties present in the serialized form
    public GeoLocation(int seen, List coordinates) {
-      // Without bit 1 the coordinates become the shared eo0.j, the same value serialize treats as
-      // a default. An empty object therefore decodes to that instance.
+      // Without bit 1 the coordinates become the shared EmptyList.INSTANCE, the same value
+      // serialize treats as a default. An empty object therefore decodes to that instance.
       if ((seen & 1) == 0) {
-         this.coordinates = eo0.j;
+         this.coordinates = EmptyList.INSTANCE;
       } else {
          this.coordinates = coordinates;
       }
@@ -142,9 +142,9 @@ public final class GeoLocation {
          SerialDescriptor descriptor = this.getDescriptor();
          la0 output = new la0(encoder.beginStructure(descriptor));
          Lazy[] serializers = GeoLocation.serializers;
-         // Coordinates equal to eo0.j are skipped unless i0 asks for defaults, so an empty default
-         // round-trips as an empty object.
-         if (output.i0(descriptor) || !Intrinsics.areEqual(location.coordinates, eo0.j)) {
+         // Coordinates equal to EmptyList.INSTANCE are skipped unless i0 asks for defaults, so an
+         // empty default round-trips as an empty object.
+         if (output.i0(descriptor) || !Intrinsics.areEqual(location.coordinates, EmptyList.INSTANCE)) {
             output.E(descriptor, 0, (KSerializer)serializers[0].getValue(), location.coordinates);
          }
 

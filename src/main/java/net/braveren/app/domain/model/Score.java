@@ -3,7 +3,7 @@
  * "value" and "tags", both optional. The tags serializer is not referenced directly. It is fetched
  * from a lazily wrapped slot in $childSerializers, which childSerializers, deserialize and
  * serialize all read. Decoding records seen elements as bits, and the bitmask constructor restores
- * the defaults 0 and EmptyLists.INSTANCE, the same values the no-argument constructor uses.
+ * the defaults 0 and EmptyList.INSTANCE, the same values the no-argument constructor uses.
  */
 package net.braveren.app.domain.model;
 
@@ -25,9 +25,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyLists;
 import unnamed.ObjectFactory;
 
 @Serializable
@@ -49,7 +49,7 @@ public final class Score {
     public Score(int seen, int value, List tags) {
         int value2;
         // Bit 1 is "value" and bit 2 is "tags". Example: seen = 1 keeps the passed value and sets
-        // tags to EmptyLists.INSTANCE, ignoring the passed list.
+        // tags to EmptyList.INSTANCE, ignoring the passed list.
         if ((seen & 1) == 0) {
             value2 = 0;
         } else {
@@ -57,7 +57,7 @@ public final class Score {
         }
         this.value = value2;
         if ((seen & 2) == 0) {
-            this.tags = EmptyLists.INSTANCE;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -95,7 +95,7 @@ public final class Score {
      */
     public Score() {
         this.value = 0;
-        this.tags = EmptyLists.INSTANCE;
+        this.tags = EmptyList.INSTANCE;
     }
 
     static {
@@ -183,9 +183,9 @@ public final class Score {
             if (output.i0(descriptor2) || i != 0) {
                 output.C(0, i, descriptor2);
             }
-            // tags is skipped when Intrinsics.areEqual matches it against EmptyLists.INSTANCE, the
+            // tags is skipped when Intrinsics.areEqual matches it against EmptyList.INSTANCE, the
             // same default both constructors use, so an omitted list decodes back to that default.
-            if (output.i0(descriptor2) || !Intrinsics.areEqual(list, EmptyLists.INSTANCE)) {
+            if (output.i0(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
             }
             output.endStructure(descriptor2);

@@ -25,8 +25,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
-import unnamed.EmptyList;
 import unnamed.HashCodes;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
