@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 
 import okio.ByteString;
 
@@ -44,7 +45,7 @@ public final class AppImageLoader {
    private byte[] fetch(Object data) throws IOException {
       for (Object item : components.fetcherFactories) {
          FactoryEntry entry = (FactoryEntry) item;
-         if (entry.type.getJavaClass().isInstance(data)) {
+         if (JvmClassMappingKt.getJavaClass(entry.type).isInstance(data)) {
             NetworkFetcher fetcher = entry.factory.create((RemoteUri) data);
             if (fetcher != null) {
                return fetcher.fetch();

@@ -12,15 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class BaseActivity extends Activity {
    public final ContextListenerRegistry contextRegistry = new ContextListenerRegistry();
    /** The default factory makes view models through their no-argument constructors. */
    public final Lazy viewModelFactoryLazy = LazyKt.lazy(() -> (ViewModelFactory) (modelClass, extras) -> {
       try {
-         return modelClass.getJavaClass().getDeclaredConstructor().newInstance();
+         return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
-         throw new RuntimeException("Cannot create an instance of " + modelClass.getJavaClass(), e);
+         throw new RuntimeException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(modelClass), e);
       }
    });
    /** The lifecycleScope: runs on the main looper, cancelled when the activity is destroyed. */

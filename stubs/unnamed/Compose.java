@@ -6,11 +6,6 @@ public final class Compose {
       return new n52(value);
    }
 
-   // Kotlin's IntProgression.step(step): the same bounds and direction, another step.
-   public static Progression step(Progression progression, int step) {
-      return new Progression(progression.first, progression.last, progression.step > 0 ? step : -step);
-   }
-
    // Kotlin's Long.coerceIn(minimum, maximum).
    public static long coerceIn(long value, long minimum, long maximum) {
       return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -1,6 +1,9 @@
 // Stand-in for AndroidX lifecycle's ViewModelProvider (one view model per key in a store).
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ModelProvider {
    public final ModelStore store;
    public final ViewModelFactory factory;
@@ -12,9 +15,9 @@ public final class ModelProvider {
       this.defaultExtras = defaultExtras;
    }
 
-   public Object get(KotlinClassRef modelClass, String key) {
+   public Object get(KClass modelClass, String key) {
       Object model = store.map.get(key);
-      if (modelClass.getJavaClass().isInstance(model)) {
+      if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
          return model;
       }
       model = factory.create(modelClass, new MutableExtras(defaultExtras));

@@ -1,14 +1,9 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (static members, added as callers need them).
+// Stand-in for R8-merged Compose helpers (static members, added as callers need them).
 package unnamed;
 
 import android.graphics.Paint;
 
 public final class Util {
-   // Kotlin's listOf(elements)
-   public static java.util.List listOf(Object[] elements) {
-      return kotlin.collections.CollectionsKt.listOf(elements);
-   }
-
    /** Draws one stroke with the colour, width and paint flags given, into the scope. */
    public static void draw(int color, float strokeWidth, DrawScope scope, int flags) {
       Paint paint = new Paint(flags);

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's ViewModelProvider.Factory.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ViewModelFactory {
-   Object create(KotlinClassRef modelClass, ExtrasBundle extras);
+   Object create(KClass modelClass, ExtrasBundle extras);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class t50 extends ContinuationImpl implements s50 {
+public abstract class t50 extends ContinuationImpl {
    public t50(Continuation completion) {
       super(completion);
    }

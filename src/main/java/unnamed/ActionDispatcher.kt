@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow collector whose handling of each value is chosen by [kind].
@@ -29,7 +30,7 @@ class ActionDispatcher(
 
             1.toByte() -> {
                 // Keeps the value and stops the collection.
-                (target as qu2).j = input
+                (target as Ref.ObjectRef<Any?>).element = input
                 throw d(this)
             }
 

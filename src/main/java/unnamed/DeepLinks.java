@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class DeepLinks {
-   public static final RegexMatcher ID_PATTERN = new RegexMatcher("[A-Za-z0-9_-]+");
+   public static final Regex ID_PATTERN = new Regex("[A-Za-z0-9_-]+");
 }

@@ -18,7 +18,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
       if (this == other) {
          return true;
       } else {
-         // Two wrappers are equal only when Util.areEqual finds their wrapped alignments equal;
+         // Two wrappers are equal only when Intrinsics.areEqual finds their wrapped alignments equal;
          // any other type, and null, give false.
          if (other instanceof HorizontalCrossAxisAlignment) {
             HorizontalCrossAxisAlignment alignment = (HorizontalCrossAxisAlignment)other;

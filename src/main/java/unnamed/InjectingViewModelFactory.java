@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class InjectingViewModelFactory implements ViewModelFactory {
    public final KeySetWrapper keySet;
    public final ViewModelFactory delegate;
@@ -16,8 +19,8 @@ public final class InjectingViewModelFactory implements ViewModelFactory {
    }
 
    @Override
-   public Object create(KotlinClassRef modelClass, ExtrasBundle extras) {
-      String className = modelClass.getJavaClass().getName();
+   public Object create(KClass modelClass, ExtrasBundle extras) {
+      String className = JvmClassMappingKt.getJavaClass(modelClass).getName();
       if (keySet.contains(className)) {
          return componentFactory.create();
       }

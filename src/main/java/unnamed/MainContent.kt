@@ -23,7 +23,7 @@ class MainContent(
         val c = composer as j31
         var model = c.K()
         if (model === o20.a) {
-            val modelClass = ClassRefs.kotlinClass(SessionViewModel::class.java)
+            val modelClass = SessionViewModel::class
             val provider = ModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, ViewModelExtras.defaultExtras(activity))
             model = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName)
             c.g0(model)

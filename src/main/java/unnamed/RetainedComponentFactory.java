@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import net.braveren.app.MainActivity;
 
 public final class RetainedComponentFactory implements ViewModelFactory {
@@ -14,7 +16,7 @@ public final class RetainedComponentFactory implements ViewModelFactory {
    }
 
    @Override
-   public Object create(KotlinClassRef modelClass, ExtrasBundle extras) {
+   public Object create(KClass modelClass, ExtrasBundle extras) {
       AppComponentImpl component = (AppComponentImpl) ((ComponentManagerOwner) activity.getApplication()).generatedComponent();
       return new RetainedComponentViewModel(component, new ExtrasHolder(extras));
    }

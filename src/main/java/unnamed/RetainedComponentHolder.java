@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import net.braveren.app.MainActivity;
 
 public final class RetainedComponentHolder {
@@ -17,7 +20,7 @@ public final class RetainedComponentHolder {
 
    public RetainedComponentViewModel generatedComponent() {
       ModelProvider provider = new ModelProvider(owner.getViewModelStore(), new RetainedComponentFactory(activity, (byte) 0), ViewModelExtras.defaultExtras(owner));
-      KotlinClassRef modelClass = ClassRefs.kotlinClass(RetainedComponentViewModel.class);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
       return (RetainedComponentViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass.getQualifiedName()));
    }
 }

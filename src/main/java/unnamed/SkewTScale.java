@@ -9,10 +9,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SkewTScale {
-   public static final List majorPressureLevels = Util.listOf(new Double[]{1000.0D, 850.0D, 700.0D, 500.0D, 300.0D, 200.0D, 100.0D});
-   public static final List minorPressureLevels = Util.listOf(new Double[]{950.0D, 900.0D, 800.0D, 750.0D, 650.0D, 600.0D, 550.0D, 450.0D, 400.0D, 350.0D, 250.0D, 150.0D});
+   public static final List majorPressureLevels = CollectionsKt.listOf(new Double[]{1000.0D, 850.0D, 700.0D, 500.0D, 300.0D, 200.0D, 100.0D});
+   public static final List minorPressureLevels = CollectionsKt.listOf(new Double[]{950.0D, 900.0D, 800.0D, 750.0D, 650.0D, 600.0D, 550.0D, 450.0D, 400.0D, 350.0D, 250.0D, 150.0D});
    public static final ArrayList temperatureTicks;
    public static final ArrayList pressureTicks;
    public static final ArrayList altitudeTicks;
@@ -20,41 +25,40 @@ public final class SkewTScale {
    public final float height;
 
    static {
-      int unitStep = 1;
       // Temperature ticks start at -100 and step by 10 toward 40. The list is presized from the
       // progression's size, or 10 if that size is not known.
-      Progression temperatureRange = Compose.step(new ProgressionRange(-100, 40, unitStep), 10);
-      ArrayList temperatures = new ArrayList(Lists.collectionSizeOrDefault(temperatureRange, 10));
+      IntProgression temperatureRange = RangesKt.step(new IntRange(-100, 40), 10);
+      ArrayList temperatures = new ArrayList(CollectionsKt.collectionSizeOrDefault(temperatureRange, 10));
       Iterator temperatureIterator = temperatureRange.iterator();
 
-      // The iterator is cast to StepIterator and ProgressionIntIterator to read hasMore and
-      // nextInt, so another iterator type would throw ClassCastException.
-      while(((StepIterator)temperatureIterator).hasMore) {
-         int value = ((ProgressionIntIterator)temperatureIterator).nextInt();
+      // The iterator is cast to IntIterator to read nextInt, so another iterator type would throw
+      // ClassCastException.
+      while(temperatureIterator.hasNext()) {
+         int value = ((IntIterator)temperatureIterator).nextInt();
          Double tick = Double.valueOf((double)value);
          temperatures.add(tick);
       }
 
       temperatureTicks = temperatures;
       // Pressure ticks start at 100 and step by 10 toward 1050.
-      Progression pressureRange = Compose.step(new ProgressionRange(100, 1050, unitStep), 10);
-      ArrayList pressures = new ArrayList(Lists.collectionSizeOrDefault(pressureRange, 10));
+      IntProgression pressureRange = RangesKt.step(new IntRange(100, 1050), 10);
+      ArrayList pressures = new ArrayList(CollectionsKt.collectionSizeOrDefault(pressureRange, 10));
       Iterator pressureIterator = pressureRange.iterator();
 
-      while(((StepIterator)pressureIterator).hasMore) {
-         int value = ((ProgressionIntIterator)pressureIterator).nextInt();
+      while(pressureIterator.hasNext()) {
+         int value = ((IntIterator)pressureIterator).nextInt();
          Double tick = Double.valueOf((double)value);
          pressures.add(tick);
       }
 
       pressureTicks = pressures;
       // Altitude ticks start at -30 and step by 20 toward 230.
-      Progression altitudeRange = Compose.step(new ProgressionRange(-30, 230, unitStep), 20);
-      ArrayList altitudes = new ArrayList(Lists.collectionSizeOrDefault(altitudeRange, 10));
+      IntProgression altitudeRange = RangesKt.step(new IntRange(-30, 230), 20);
+      ArrayList altitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(altitudeRange, 10));
       Iterator altitudeIterator = altitudeRange.iterator();
 
-      while(((StepIterator)altitudeIterator).hasMore) {
-         int value = ((ProgressionIntIterator)altitudeIterator).nextInt();
+      while(altitudeIterator.hasNext()) {
+         int value = ((IntIterator)altitudeIterator).nextInt();
          Double tick = Double.valueOf((double)value);
          altitudes.add(tick);
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends t50 {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendContinuation(SuspendOwner owner, s50 completion) {
+   public SuspendContinuation(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -34,7 +34,7 @@ class ForecastRepositoryTest {
     private fun model(id: String, vararg days: String) =
         """{"id":"$id","days":[${days.joinToString(",") { """{"day":"$it"}""" }}]}"""
 
-    // Job 5: served models with days become ForecastModels, sorted by reach, found by id.
+    // Served models with days become ForecastModels, sorted by reach, found by id.
     @Test
     fun loadsServedModels() = runBlocking {
         serve(model("gfs", "d1", "d2"), model("abc", "d1", "d2", "d3"), model("none"), model("arome", "d1"))

@@ -45,7 +45,7 @@ class SessionViewModelTest {
     private suspend fun entry(vm: SessionViewModel, key: String, done: (LoadState) -> Boolean) =
         withTimeout(10_000) { vm.loadingState.first { it[key]?.let(done) == true }[key]!! }
 
-    // Job 6: the view model starts from the models and the account, then loads a city's
+    // The view model starts from the models and the account, then loads a city's
     // forecasts from the API and stores them under user/city.
     @Test
     fun loadsACity() = runBlocking {

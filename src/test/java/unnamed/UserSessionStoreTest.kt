@@ -32,7 +32,7 @@ class UserSessionStoreTest {
     @After
     fun stop() = scope.cancel()
 
-    // Job 7: the id, the position and the geolocation flag are kept; clearSession removes them.
+    // The id, the position and the geolocation flag are kept; clearSession removes them.
     @Test
     fun keepsAndClearsTheSession() = runBlocking {
         val id = store.getSessionId()

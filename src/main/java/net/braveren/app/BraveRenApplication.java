@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentManager;
@@ -18,7 +20,6 @@ import unnamed.AppEntry;
 import unnamed.AppImageLoader;
 import unnamed.ApplicationInjector;
 import unnamed.CallFactorySupplier;
-import unnamed.ClassRefs;
 import unnamed.ComponentManagerOwner;
 import unnamed.ComponentSupplier;
 import unnamed.ContextSupplier;
@@ -30,7 +31,6 @@ import unnamed.ImageExtraKeys;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderProvider;
 import unnamed.IntOption;
-import unnamed.KotlinClassRef;
 import unnamed.LazyValue;
 import unnamed.LoaderComponents;
 import unnamed.LoaderExtraKeys;
@@ -63,7 +63,7 @@ public final class BraveRenApplication extends Application implements ImageLoade
 		ArrayList decoderFactories = new ArrayList<>();
 		HttpClientSupplier clientSupplier = new HttpClientSupplier(this, (byte) 25);
 		NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new CallFactorySupplier(clientSupplier, (byte) 28));
-		KotlinClassRef uriClass = ClassRefs.kotlinClass(RemoteUri.class);
+		KClass uriClass = Reflection.getOrCreateKotlinClass(RemoteUri.class);
 		// Registers the network fetcher factory for RemoteUri as its data type.
 		fetcherFactories.add(new FactoryEntry(fetcherFactory, uriClass, (byte) 10));
 		builder.components = new LoaderComponents(SharedCollections.immutableCopy(interceptors), SharedCollections.immutableCopy(mappers), SharedCollections.immutableCopy(keyers), SharedCollections.immutableCopy(fetcherFactories), SharedCollections.immutableCopy(decoderFactories));

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryComponent;
@@ -30,7 +34,6 @@ import unnamed.AuxiliaryHolder;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ChannelBackedFlow;
-import unnamed.ClassRefs;
 import unnamed.CollectionDeepLink;
 import unnamed.ComponentManagerOwner;
 import unnamed.ComposableBlock;
@@ -56,7 +59,6 @@ import unnamed.InjectionListener;
 import unnamed.InsetsListenerView;
 import unnamed.ItemDeepLink;
 import unnamed.KeySetWrapper;
-import unnamed.KotlinClassRef;
 import unnamed.KotlinUtils;
 import unnamed.LifecycleOwnerTree;
 import unnamed.ListFilter;
@@ -66,7 +68,6 @@ import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.MutableExtras;
 import unnamed.NoDeepLink;
-import unnamed.RegexMatcher;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentHolder;
 import unnamed.RetainedComponentViewModel;
@@ -74,7 +75,6 @@ import unnamed.SavedStateOwnerTree;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenLegacy;
 import unnamed.StructureEncoder;
-import unnamed.TextChecks;
 import unnamed.ViewModelComponentFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
@@ -163,12 +163,12 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 			if (data != null) {
 				Iterable pathSegments = data.getPathSegments();
 				if (pathSegments != null) {
-					RegexMatcher idPattern = DeepLinks.ID_PATTERN;
+					Regex idPattern = DeepLinks.ID_PATTERN;
 					ArrayList segments = new ArrayList<>();
 					// Blank segments are dropped, so only non-blank ones count toward the size
 					// checks below.
 					for (Object segment : pathSegments) {
-						if (!TextChecks.isBlank((String) segment)) {
+						if (!StringsKt.isBlank((String) segment)) {
 							segments.add(segment);
 						}
 					}
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 		ModelProvider provider = new ModelProvider(store, factory, defaultExtras);
 		// The key built below follows the lifecycle ViewModelProvider default-key format, so this
 		// lookup returns the same instance as an unkeyed get for this class.
-		KotlinClassRef modelClass = ClassRefs.kotlinClass(RetainedComponentViewModel.class);
+		KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
 		String qualifiedName = modelClass.getQualifiedName();
 		// Local and anonymous classes have no qualified name, and that case falls through to the
 		// IllegalArgument error.

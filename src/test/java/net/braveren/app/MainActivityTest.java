@@ -108,7 +108,7 @@ public class MainActivityTest {
       assertTrue(screen, screen.contains("Text \"Hangur\"") && screen.contains("Text \"Hangur top\"") && screen.contains("Text \"Bavallen\""));
    }
 
-   // Job 9 in the app: a refresh that fails keeps the city's forecasts and gives each the error action.
+   // A refresh that fails keeps the city's forecasts and gives each the error action.
    @Test
    public void failedRefreshShowsTheErrorActionOverTheKeptForecasts() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, view("/forecast/Bergen/map")).setup().get();
