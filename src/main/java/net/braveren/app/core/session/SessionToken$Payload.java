@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import net.braveren.app.domain.model.UserPosition;
 
 import unnamed.Deprecated;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -116,7 +116,7 @@ public final class SessionToken$Payload {
 		@Override
 		public final SessionToken$Payload deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
+			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			String session = null;
 			UserPosition location = null;
 			boolean decoding = true;

@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
-import unnamed.u20;
 
 @Serializable
 public final class CloudCover {
@@ -187,7 +187,7 @@ public final class CloudCover {
       public CloudCover deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = new u20(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          Double total = null;
          Double high = null;
          Double medium = null;
@@ -198,7 +198,7 @@ public final class CloudCover {
          while(running) {
             // l yields the index of the next element present in the input, or -1 at the end of the
             // object. Any index above 3 throws UnknownFieldException.
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -209,18 +209,18 @@ public final class CloudCover {
 
                         // The current value is passed back into p. A repeated key therefore
                         // receives the earlier value, and its bit is simply set again.
-                        low = (Double)composite.p(descriptor, 3, DoubleSerializer.INSTANCE, low);
+                        low = (Double)composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, low);
                         seen |= 8;
                      } else {
-                        medium = (Double)composite.p(descriptor, 2, DoubleSerializer.INSTANCE, medium);
+                        medium = (Double)composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, medium);
                         seen |= 4;
                      }
                   } else {
-                     high = (Double)composite.p(descriptor, 1, DoubleSerializer.INSTANCE, high);
+                     high = (Double)composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, high);
                      seen |= 2;
                   }
                } else {
-                  total = (Double)composite.p(descriptor, 0, DoubleSerializer.INSTANCE, total);
+                  total = (Double)composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, total);
                   seen |= 1;
                }
             } else {
@@ -230,7 +230,7 @@ public final class CloudCover {
 
          // n closes the composite decoder opened by decoder.a. It runs after the loop and before
          // the object is built.
-         composite.n(descriptor);
+         composite.endStructure(descriptor);
          return new CloudCover(seen, total, high, medium, low);
       }
 

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +37,6 @@ import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.l30;
 import unnamed.la0;
-import unnamed.u20;
 
 @Serializable
 public final class Forecast {
@@ -310,7 +310,7 @@ public final class Forecast {
       public Forecast deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = new u20(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          // Same shared array as in childSerializers, so decoding and descriptor building use the
          // same list serializers.
          Lazy[] serializers = Forecast.serializers;
@@ -330,7 +330,7 @@ public final class Forecast {
          boolean skewt = false;
 
          while(running) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Each case reads one element and sets the bit equal to 1 shifted by its index; for
             // example, case 7 sets 128. An unknown index throws UnknownFieldException.
             switch(index) {
@@ -340,55 +340,55 @@ public final class Forecast {
             case 0:
                // h reads a plain string for the two required keys, with no previous value to
                // merge.
-               locationId = composite.h(descriptor, 0);
+               locationId = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               name = composite.h(descriptor, 1);
+               name = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
                // t serves the elements whose child serializers have no nullable wrapper (score and
                // both lists), and p serves the nullable ones. Both receive the previous value, so
                // a repeated key hands it back.
-               score = (Score)composite.t(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
+               score = (Score)composite.decodeSerializableElement(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
                seen |= 4;
                break;
             case 3:
-               geolocation = (GeoLocation)composite.p(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
+               geolocation = (GeoLocation)composite.decodeNullableSerializableElement(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
                seen |= 8;
                break;
             case 4:
-               generatedAt = (String)composite.p(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
+               generatedAt = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
                seen |= 16;
                break;
             case 5:
-               expiresAt = (String)composite.p(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
+               expiresAt = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
                seen |= 32;
                break;
             case 6:
-               updatedAt = (String)composite.p(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
+               updatedAt = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
                seen |= 64;
                break;
             case 7:
                // e reads the boolean element directly, without a serializer.
-               skewt = composite.e(descriptor, 7);
+               skewt = composite.decodeBooleanElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               tile = (String)composite.p(descriptor, 8, StringSerializer.INSTANCE, tile);
+               tile = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tile);
                seen |= 256;
                break;
             case 9:
-               hero = (String)composite.p(descriptor, 9, StringSerializer.INSTANCE, hero);
+               hero = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, hero);
                seen |= 512;
                break;
             case 10:
-               webcams = (List)composite.t(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
+               webcams = (List)composite.decodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
                seen |= 1024;
                break;
             case 11:
-               takeoffs = (List)composite.t(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
+               takeoffs = (List)composite.decodeSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
                seen |= 2048;
                break;
             default:
@@ -396,7 +396,7 @@ public final class Forecast {
             }
          }
 
-         composite.n(descriptor);
+         composite.endStructure(descriptor);
          // If bit 1 or bit 2 is missing, the constructor takes its error path instead of
          // returning.
          return new Forecast(seen, locationId, name, score, geolocation, generatedAt, expiresAt, updatedAt, skewt, tile, hero, webcams, takeoffs);

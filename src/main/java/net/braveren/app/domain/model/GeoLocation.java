@@ -19,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +28,6 @@ import kotlin.collections.EmptyList;
 import unnamed.f01;
 import unnamed.Deprecated;
 import unnamed.la0;
-import unnamed.u20;
 
 @Serializable
 public final class GeoLocation {
@@ -104,7 +104,7 @@ public final class GeoLocation {
       public GeoLocation deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         u20 composite = new u20(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          Lazy[] serializers = GeoLocation.serializers;
          List coordinates = null;
          boolean running = true;
@@ -113,7 +113,7 @@ public final class GeoLocation {
          while(running) {
             // -1 ends the loop; index 0 is the only element accepted, and anything else throws
             // UnknownFieldException.
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   throw new UnknownFieldException(index);
@@ -121,14 +121,14 @@ public final class GeoLocation {
 
                // The earlier value is passed back, so a repeated coordinates key receives it again
                // and the bit is simply set once more.
-               coordinates = (List)composite.t(descriptor, 0, (KSerializer)serializers[0].getValue(), coordinates);
+               coordinates = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), coordinates);
                seen |= 1;
             } else {
                running = false;
             }
          }
 
-         composite.n(descriptor);
+         composite.endStructure(descriptor);
          return new GeoLocation(seen, coordinates);
       }
 

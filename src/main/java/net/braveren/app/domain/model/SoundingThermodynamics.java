@@ -22,8 +22,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
@@ -103,7 +103,7 @@ public final class SoundingThermodynamics {
             SerialDescriptor serialDescriptor = descriptor;
             // beginStructure is paired with the endStructure call after the loop on the same
             // descriptor; both must stay.
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Presence mask: element index n sets bit 1 << n, so index 0 sets 1 and index 12 sets
             // 4096.
             int i = 0;

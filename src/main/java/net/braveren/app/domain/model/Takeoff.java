@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +31,6 @@ import kotlin.collections.EmptyList;
 import unnamed.HashCodes;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
@@ -81,7 +81,7 @@ public final class Takeoff {
         public final Takeoff deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Takeoff.serializers;
             // Elements 0 to 3 set bits 1, 2, 4 and 8 respectively.
             int i = 0;

@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
@@ -62,7 +62,7 @@ public final class UserPosition {
         public final UserPosition deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // Bit 1 records coords and bit 2 records timestamp.
             int i = 0;
@@ -156,7 +156,7 @@ public final class UserPosition {
             public final Coords deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 double d = 0.0d;
                 double d2 = 0.0d;

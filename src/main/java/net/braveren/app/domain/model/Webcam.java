@@ -22,13 +22,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.HashOutlines;
 import unnamed.StringOutlines;
 import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.la0;
-import unnamed.u20;
 
 @Serializable
 public final class Webcam {
@@ -145,7 +145,7 @@ public final class Webcam {
         @Override
         public Webcam deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            u20 composite = new u20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object name = null;
             String type = null;
             String url = null;
@@ -154,23 +154,23 @@ public final class Webcam {
             while (reading) {
                 // Elements may arrive in any order; -1 ends the loop, and any index outside 0 to 2
                 // raises UnknownFieldException.
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            url = composite.h(serialDescriptor, 2);
+                            url = composite.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            type = composite.h(serialDescriptor, 1);
+                            type = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
                         // The optional name is read through the string serializer with its current
                         // value passed along, and is cast to String only at construction.
-                        name = composite.p(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class Webcam {
             }
             // The structure is closed before building the result, so a missing url is detected
             // only in the constructor.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Webcam(seen, (String) name, type, url);
         }
 

@@ -21,10 +21,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Deprecated;
 import unnamed.la0;
-import unnamed.u20;
 
 @Serializable
 public final class Wind {
@@ -128,7 +128,7 @@ public final class Wind {
         @Override
         public Wind deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            u20 composite = new u20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             double speed = 0.0d;
             Double dir = null;
@@ -137,7 +137,7 @@ public final class Wind {
             while (reading) {
                 // -1 ends the loop and an unknown index raises UnknownFieldException; a repeated
                 // element overwrites the earlier local.
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -146,21 +146,21 @@ public final class Wind {
                             }
                             // The nullable element is read with its previous value passed in, and
                             // the result is cast to Double.
-                            dir = (Double) composite.p(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
+                            dir = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
                             seen |= 4;
                         } else {
-                            gust = composite.s(serialDescriptor, 1);
+                            gust = composite.decodeDoubleElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        speed = composite.s(serialDescriptor, 0);
+                        speed = composite.decodeDoubleElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Wind(seen, speed, gust, dir);
         }
 
