@@ -49,6 +49,7 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeState;
+import unnamed.EntryPoints;
 import unnamed.ErrorUtil;
 import unnamed.ExtrasBundle;
 import unnamed.ExtrasHolder;
@@ -74,7 +75,6 @@ import unnamed.RetainedComponentViewModel;
 import unnamed.SavedStateOwnerTree;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenLegacy;
-import unnamed.StructureEncoder;
 import unnamed.ViewModelComponentFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 		// Wraps the base class's lazily built factory; requireNonNull throws NullPointerException
 		// if it is null instead of passing null into InjectingViewModelFactory.
 		ViewModelFactory delegate = (ViewModelFactory) viewModelFactoryLazy.getValue();
-		ActivityEntryComponent entryPoint = (ActivityEntryComponent) (ViewModelFactoryEntryPoint) StructureEncoder.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
+		ActivityEntryComponent entryPoint = (ActivityEntryComponent) (ViewModelFactoryEntryPoint) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
 		Boolean enabled = Boolean.TRUE;
 		ImmutableMapCompat keys = ImmutableMapCompat.of("unnamed.LegacySessionViewModel", enabled, "unnamed.SessionViewModel", enabled);
 		KeySetWrapper keySet = new KeySetWrapper(keys, (byte) 1);

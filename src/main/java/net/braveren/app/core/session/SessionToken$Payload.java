@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import net.braveren.app.domain.model.UserPosition;
 
 import unnamed.Deprecated;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class SessionToken$Payload {
@@ -156,7 +156,7 @@ public final class SessionToken$Payload {
 
 		public final void serialize(Encoder encoder, SessionToken$Payload value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
+			CompositeEncoder composite = encoder.beginStructure(descriptor);
 			// Both elements are always written, location even when null, so the output passes the
 			// mask check on decode.
 			composite.encodeStringElement(descriptor, 0, value.session);

@@ -25,11 +25,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import unnamed.CompositeEncoder;
 import unnamed.DaysSerializerInitializer;
 import unnamed.Deprecated;
 import unnamed.StringHelpers;
@@ -213,20 +213,21 @@ public final class ApiForecastModel {
 
         public final void serialize(Encoder encoder, ApiForecastModel value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ApiForecastModel.serializers;
             String id = value.id;
             String generatedAt = value.generatedAt;
             List days = value.days;
             // id is written unconditionally because the descriptor marks it as not optional.
             output.encodeStringElement(descriptor, 0, id);
-            // i0 tells whether properties holding their default value are written anyway
-            if (output.i0(descriptor) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+            // shouldEncodeElementDefault tells whether properties holding their default value are
+            // written anyway
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
             }
             // A null generatedAt is left out, and the constructor restores null when bit 4 is
             // absent.
-            if (output.i0(descriptor) || generatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, generatedAt);
             }
             output.endStructure(descriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.StringConcat;
 
@@ -151,12 +151,13 @@ public final class ApiMessage {
             String message = value.message;
             String type = value.type;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            // i0 tells whether properties holding their default value are written anyway
-            if (output.i0(descriptor) || !Intrinsics.areEqual(type, "")) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // shouldEncodeElementDefault tells whether properties holding their default value are
+            // written anyway
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
-            if (output.i0(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 1, message);
             }
             output.endStructure(descriptor);

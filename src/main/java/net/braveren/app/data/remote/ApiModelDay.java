@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 
 /**
@@ -148,14 +148,15 @@ public final class ApiModelDay {
 
         public final void serialize(Encoder encoder, ApiModelDay value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String day = value.day;
             int locations = value.locations;
             // day is written unconditionally because the descriptor marks it as not optional.
             output.encodeStringElement(descriptor, 0, day);
-            // i0 tells whether properties holding their default value are written anyway; C writes the int element
-            if (output.i0(descriptor) || locations != 0) {
-                output.C(1, locations, descriptor);
+            // shouldEncodeElementDefault tells whether properties holding their default value are
+            // written anyway; encodeIntElement writes the int element
+            if (output.shouldEncodeElementDefault(descriptor, 1) || locations != 0) {
+                output.encodeIntElement(descriptor, 1, locations);
             }
             output.endStructure(descriptor);
         }

@@ -24,11 +24,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.ForecastsSerializerInitializer;
 import unnamed.ResponseSerializerInitializer;
@@ -206,10 +206,11 @@ public final class ForecastListResponse {
             List messages = value.messages;
             List forecasts = value.forecasts;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ForecastListResponse.serializers;
-            // i0 tells whether properties holding their default value are written anyway
-            boolean encodeDefaults = output.i0(descriptor);
+            // shouldEncodeElementDefault tells whether properties holding their default value are
+            // written anyway
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             // Lists are compared against EmptyList.INSTANCE, the same instance the constructor
             // assigns for absent elements. An unchanged default list is therefore left out and
             // restored on decoding.
@@ -217,12 +218,12 @@ public final class ForecastListResponse {
             if (encodeDefaults || !Intrinsics.areEqual(forecasts, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), forecasts);
             }
-            if (output.i0(descriptor) || !Intrinsics.areEqual(messages, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(messages, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
             }
             // pagination is written only when set, matching the null the constructor gives when
             // bit 4 is absent.
-            if (output.i0(descriptor) || pagination != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || pagination != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, Pagination.$serializer.INSTANCE, pagination);
             }
             output.endStructure(descriptor);

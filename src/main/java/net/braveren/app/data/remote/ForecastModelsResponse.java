@@ -22,11 +22,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.ResponseSerializerInitializer;
 
@@ -176,10 +176,11 @@ public final class ForecastModelsResponse {
             List messages = value.messages;
             List models = value.models;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ForecastModelsResponse.serializers;
-            // i0 tells whether properties holding their default value are written anyway
-            boolean encodeDefaults = output.i0(descriptor);
+            // shouldEncodeElementDefault tells whether properties holding their default value are
+            // written anyway
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             // Both lists are compared with EmptyList.INSTANCE, the instance the constructor
             // assigns for absent elements. A default list is therefore omitted, and decoding
             // restores it.
@@ -187,7 +188,7 @@ public final class ForecastModelsResponse {
             if (encodeDefaults || !Intrinsics.areEqual(models, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), models);
             }
-            if (output.i0(descriptor) || !Intrinsics.areEqual(messages, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(messages, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
             }
             output.endStructure(descriptor);

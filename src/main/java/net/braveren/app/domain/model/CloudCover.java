@@ -1,10 +1,10 @@
 /*
  * Holds four optional cloud-cover numbers and the kotlinx.serialization serializer that reads and
  * writes them under the keys t, hi, me and lo. The nested $serializer decodes element by element
- * and records each element that arrives as a bit in a mask. It passes that mask to the
- * constructor, which nulls any field whose bit is clear. Encoding runs the other way: it skips
- * null fields unless the encoder's i0 check asks for defaults. An absent key and an explicit null
- * therefore produce the same object.
+ * and records each element that arrives as a bit in a mask. It passes that mask to the constructor,
+ * which nulls any field whose bit is clear. Encoding runs the other way: it skips null fields
+ * unless the encoder's shouldEncodeElementDefault check asks for defaults. An absent key and an
+ * explicit null therefore produce the same object.
  */
 package net.braveren.app.domain.model;
 
@@ -22,10 +22,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Deprecated;
 import unnamed.jh1;
-import unnamed.la0;
 
 @Serializable
 public final class CloudCover {
@@ -242,27 +242,29 @@ public final class CloudCover {
          encoder.getClass();
          cover.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = new la0(encoder.beginStructure(descriptor));
-         // A null field is left out unless i0 reports that defaults must be written. Deserialize
-         // restores an omitted field as null through the clear bit, so the round trip holds.
-         if (output.i0(descriptor) || cover.total != null) {
-            output.D(descriptor, 0, DoubleSerializer.INSTANCE, cover.total);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // A null field is left out unless shouldEncodeElementDefault reports that defaults must be
+         // written. Deserialize restores an omitted field as null through the clear bit, so the
+         // round trip holds.
+         if (output.shouldEncodeElementDefault(descriptor, 0) || cover.total != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, cover.total);
          }
 
-         if (output.i0(descriptor) || cover.high != null) {
-            output.D(descriptor, 1, DoubleSerializer.INSTANCE, cover.high);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || cover.high != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, cover.high);
          }
 
-         if (output.i0(descriptor) || cover.medium != null) {
-            output.D(descriptor, 2, DoubleSerializer.INSTANCE, cover.medium);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || cover.medium != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, cover.medium);
          }
 
-         if (output.i0(descriptor) || cover.low != null) {
-            output.D(descriptor, 3, DoubleSerializer.INSTANCE, cover.low);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || cover.low != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, cover.low);
          }
 
-         // H ends the structure opened by encoder.a, so every element write must come before it.
-         output.H(descriptor);
+         // endStructure ends the structure opened by beginStructure, so every element write must
+         // come before it.
+         output.endStructure(descriptor);
       }
 
       public KSerializer[] typeParametersSerializers() {

@@ -4,9 +4,9 @@
  * elements in any order into locals and marks each arrival in a bit mask. It then calls the
  * mask-taking constructor, which either applies the defaults or reports missing required elements.
  * On output, required strings are always written, and other elements are skipped when they equal
- * the same default the constructor would supply, unless i0 asks for defaults. Score and
- * GeoLocation supply their own serializers. The list serializers come from the shared static
- * serializers array.
+ * the same default the constructor would supply, unless shouldEncodeElementDefault asks for
+ * defaults. Score and GeoLocation supply their own serializers. The list serializers come from the
+ * shared static serializers array.
  */
 package net.braveren.app.domain.model;
 
@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +37,6 @@ import unnamed.fb2;
 import unnamed.Deprecated;
 import unnamed.jh1;
 import unnamed.l30;
-import unnamed.la0;
 
 @Serializable
 public final class Forecast {
@@ -411,7 +411,7 @@ public final class Forecast {
          forecast.getClass();
          List takeoffs = forecast.takeoffs;
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = new la0(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = Forecast.serializers;
          String locationId = forecast.locationId;
          List webcams = forecast.webcams;
@@ -425,59 +425,59 @@ public final class Forecast {
          Score score = forecast.score;
          // location_id and name are written unconditionally since they are required on input. A
          // missing one would make the encoded form unreadable by deserialize.
-         output.F(descriptor, 0, locationId);
-         output.F(descriptor, 1, forecast.name);
-         // Score is omitted when it equals a fresh Score(), unless i0 demands defaults. This
-         // mirrors the constructor's default.
-         if (output.i0(descriptor) || !Intrinsics.areEqual(score, new Score())) {
-            output.E(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
+         output.encodeStringElement(descriptor, 0, locationId);
+         output.encodeStringElement(descriptor, 1, forecast.name);
+         // Score is omitted when it equals a fresh Score(), unless shouldEncodeElementDefault
+         // demands defaults. This mirrors the constructor's default.
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(score, new Score())) {
+            output.encodeSerializableElement(descriptor, 2, net.braveren.app.domain.model.Score.$serializer.INSTANCE, score);
          }
 
-         if (output.i0(descriptor) || geolocation != null) {
-            output.D(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || geolocation != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, net.braveren.app.domain.model.GeoLocation.$serializer.INSTANCE, geolocation);
          }
 
-         if (output.i0(descriptor) || generatedAt != null) {
-            output.D(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || generatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generatedAt);
          }
 
-         if (output.i0(descriptor) || expiresAt != null) {
-            output.D(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || expiresAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
          }
 
-         if (output.i0(descriptor) || updatedAt != null) {
-            output.D(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || updatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
          }
 
          // When skewt is written, A marks element 7 and g emits the boolean, rather than going
          // through a serializer.
-         if (output.i0(descriptor) || skewt) {
-            output.A(descriptor, 7);
-            output.g(skewt);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || skewt) {
+            output.encodeBooleanElement(descriptor, 7, skewt);
          }
 
-         if (output.i0(descriptor) || tile != null) {
-            output.D(descriptor, 8, StringSerializer.INSTANCE, tile);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || tile != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tile);
          }
 
-         if (output.i0(descriptor) || hero != null) {
-            output.D(descriptor, 9, StringSerializer.INSTANCE, hero);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || hero != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, hero);
          }
 
-         boolean encodeDefaults = output.i0(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
          EmptyList empty = EmptyList.INSTANCE;
          // Lists are omitted when equal to the shared EmptyList.INSTANCE, matching the
-         // constructor's default. The i0 result is taken once here and asked again for takeoffs.
+         // constructor's default. The shouldEncodeElementDefault result is taken once here and
+         // asked again for takeoffs.
          if (encodeDefaults || !Intrinsics.areEqual(webcams, empty)) {
-            output.E(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
+            output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), webcams);
          }
 
-         if (output.i0(descriptor) || !Intrinsics.areEqual(takeoffs, empty)) {
-            output.E(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(takeoffs, empty)) {
+            output.encodeSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), takeoffs);
          }
 
-         // H closes the structure and must follow every element write.
-         output.H(descriptor);
+         // endStructure closes the structure and must follow every element write.
+         output.endStructure(descriptor);
       }
 
       public KSerializer[] typeParametersSerializers() {

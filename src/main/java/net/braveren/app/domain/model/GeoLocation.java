@@ -3,7 +3,8 @@
  * is optional. The nested $serializer reads it through the list serializer kept in the static
  * serializers array and records its presence in a one-bit mask. The constructor substitutes the
  * shared empty-list default EmptyList.INSTANCE when that bit is clear. Encoding omits a list equal
- * to EmptyList.INSTANCE unless i0 requests defaults. Equality and hashing depend only on the list.
+ * to EmptyList.INSTANCE unless shouldEncodeElementDefault requests defaults. Equality and hashing
+ * depend only on the list.
  */
 package net.braveren.app.domain.model;
 
@@ -20,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +29,6 @@ import kotlin.collections.EmptyList;
 
 import unnamed.f01;
 import unnamed.Deprecated;
-import unnamed.la0;
 
 @Serializable
 public final class GeoLocation {
@@ -140,15 +141,15 @@ public final class GeoLocation {
          encoder.getClass();
          location.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         la0 output = new la0(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = GeoLocation.serializers;
-         // Coordinates equal to EmptyList.INSTANCE are skipped unless i0 asks for defaults, so an
-         // empty default round-trips as an empty object.
-         if (output.i0(descriptor) || !Intrinsics.areEqual(location.coordinates, EmptyList.INSTANCE)) {
-            output.E(descriptor, 0, (KSerializer)serializers[0].getValue(), location.coordinates);
+         // Coordinates equal to EmptyList.INSTANCE are skipped unless shouldEncodeElementDefault
+         // asks for defaults, so an empty default round-trips as an empty object.
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(location.coordinates, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), location.coordinates);
          }
 
-         output.H(descriptor);
+         output.endStructure(descriptor);
       }
 
       public KSerializer[] typeParametersSerializers() {

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Errors;
 import unnamed.Hashing;
@@ -343,9 +343,9 @@ public final class HourData {
             hourData.getClass();
             Integer num = hourData.hour;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Optional fields are written when the format wants defaults or the value differs from its default.
-            if (output.i0(descriptor2) || num != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
             }
             // All fields are copied into locals first; here d is dewPoint and d4 is temperature,
@@ -360,31 +360,31 @@ public final class HourData {
             Wind wind = hourData.wind;
             Score score = hourData.score;
             output.encodeStringElement(descriptor2, 1, str);
-            if (output.i0(descriptor2) || score != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || score != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, Score.$serializer.INSTANCE, score);
             }
             // wind is compared by equality with a freshly built Wind, so a value equal to the
             // default is skipped, just as the constructor would rebuild it on input; this
             // allocates one Wind per call.
-            if (output.i0(descriptor2) || !Intrinsics.areEqual(wind, new Wind())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(wind, new Wind())) {
                 output.encodeSerializableElement(descriptor2, 3, Wind.$serializer.INSTANCE, wind);
             }
-            if (output.i0(descriptor2) || d4 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || d4 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
             }
-            if (output.i0(descriptor2) || cloudCover != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || cloudCover != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, CloudCover.$serializer.INSTANCE, cloudCover);
             }
-            if (output.i0(descriptor2) || precipitation != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || precipitation != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, Precipitation.$serializer.INSTANCE, precipitation);
             }
-            if (output.i0(descriptor2) || d3 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || d3 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d3);
             }
-            if (output.i0(descriptor2) || d2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || d2 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
             }
-            if (output.i0(descriptor2) || d != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || d != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d);
             }
             output.endStructure(descriptor2);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 
 @Serializable
@@ -149,14 +149,14 @@ public final class Precipitation {
             String str = precipitation.type;
             double d = precipitation.value;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Fields are written when the format wants defaults or the value differs from its default.
-            if (output.i0(descriptor2) || Double.compare(d, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(d, 0.0d) != 0) {
                 // Because the test uses Double.compare, -0.0 and NaN count as different from the
                 // default and are written.
                 output.encodeDoubleElement(descriptor2, 0, d);
             }
-            if (output.i0(descriptor2) || !Intrinsics.areEqual(str, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str, "")) {
                 output.encodeStringElement(descriptor2, 1, str);
             }
             output.endStructure(descriptor2);

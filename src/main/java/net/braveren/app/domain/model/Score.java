@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.ObjectFactory;
 
@@ -177,15 +177,15 @@ public final class Score {
             List list = score.tags;
             int i = score.value;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = Score.$childSerializers;
             // Fields are written when the format wants defaults or the value differs from its default.
-            if (output.i0(descriptor2) || i != 0) {
-                output.C(0, i, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || i != 0) {
+                output.encodeIntElement(descriptor2, 0, i);
             }
             // tags is skipped when Intrinsics.areEqual matches it against EmptyList.INSTANCE, the
             // same default both constructors use, so an omitted list decodes back to that default.
-            if (output.i0(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
             }
             output.endStructure(descriptor2);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Errors;
 
@@ -186,7 +186,7 @@ public final class SoundingLine {
             encoder.getClass();
             soundingLine.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Every element is written unconditionally because none has a default that could be
             // omitted; the calls follow index order 0 to 5.
             output.encodeDoubleElement(descriptor2, 0, soundingLine.pressure);

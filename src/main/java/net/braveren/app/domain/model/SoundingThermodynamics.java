@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
 @Serializable
@@ -211,51 +211,51 @@ public final class SoundingThermodynamics {
             encoder.getClass();
             soundingThermodynamics.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Default-valued fields are only written when the format asks for defaults.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(soundingThermodynamics.sbCape, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(soundingThermodynamics.sbCape, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 0, soundingThermodynamics.sbCape);
             }
             // Double.compare decides the default rather than !=, so only positive zero is skipped:
             // -0.0 compares unequal to 0.0 and is written, and NaN is written too.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(soundingThermodynamics.sbCin, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(soundingThermodynamics.sbCin, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 1, soundingThermodynamics.sbCin);
             }
             // Boxed fields are skipped when null, so an omitted key and a null value decode to the
             // same object; when defaults are requested, null is handed to the encoder as the
             // value.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.mlCape != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || soundingThermodynamics.mlCape != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, soundingThermodynamics.mlCape);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.mlCin != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || soundingThermodynamics.mlCin != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, soundingThermodynamics.mlCin);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.muCape != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || soundingThermodynamics.muCape != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, soundingThermodynamics.muCape);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.muCin != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || soundingThermodynamics.muCin != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, soundingThermodynamics.muCin);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.lclHeightM != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || soundingThermodynamics.lclHeightM != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, soundingThermodynamics.lclHeightM);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.lfcHeightM != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || soundingThermodynamics.lfcHeightM != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, soundingThermodynamics.lfcHeightM);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.elHeightM != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || soundingThermodynamics.elHeightM != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, soundingThermodynamics.elHeightM);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.liftedIndex != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || soundingThermodynamics.liftedIndex != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, soundingThermodynamics.liftedIndex);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.kIndex != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || soundingThermodynamics.kIndex != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, soundingThermodynamics.kIndex);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || soundingThermodynamics.totalTotals != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || soundingThermodynamics.totalTotals != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, soundingThermodynamics.totalTotals);
             }
             // The last primitive field follows the same zero rule at index 12.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(soundingThermodynamics.precipitableWaterMm, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(soundingThermodynamics.precipitableWaterMm, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 12, soundingThermodynamics.precipitableWaterMm);
             }
             // Closes the structure opened above; every encoded element must come before this call.

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +32,6 @@ import kotlin.collections.EmptyList;
 import unnamed.HashCodes;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
-import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
 @Serializable
@@ -129,22 +129,22 @@ public final class Takeoff {
             encoder.getClass();
             takeoff.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Takeoff.serializers;
             // An empty name counts as the default and is skipped, and decoding turns the missing
             // key back into an empty name, so the round trip holds.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(takeoff.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(takeoff.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, takeoff.name);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(takeoff.sunrise, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(takeoff.sunrise, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, takeoff.sunrise);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(takeoff.sunset, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(takeoff.sunset, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, takeoff.sunset);
             }
             // hours is compared with EmptyList.INSTANCE, the same value the mask constructor
             // stores for a missing list.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(takeoff.hours, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(takeoff.hours, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), takeoff.hours);
             }
             composite.endStructure(serialDescriptor);

@@ -24,8 +24,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.StructureEncoder;
 import unnamed.Deprecated;
 
 @Serializable
@@ -102,13 +102,10 @@ public final class UserPosition {
             encoder.getClass();
             userPosition.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            // No shouldEncodeDefaults test here: both fields are always written.
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // No shouldEncodeElementDefault test here: both fields are always written.
             composite.encodeSerializableElement(serialDescriptor, 0, Coords.$serializer.INSTANCE, userPosition.coords);
-            // encodeElement marks index 1 before encodeLong writes the timestamp, so the two calls
-            // must stay in this order.
-            composite.encodeElement(serialDescriptor, 1);
-            composite.encodeLong(userPosition.timestamp);
+            composite.encodeLongElement(serialDescriptor, 1, userPosition.timestamp);
             composite.endStructure(serialDescriptor);
         }
 
@@ -192,7 +189,7 @@ public final class UserPosition {
                 encoder.getClass();
                 coords.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // Both doubles are always written, latitude at index 0 and then longitude at index
                 // 1.
                 composite.encodeDoubleElement(serialDescriptor, 0, coords.latitude);

@@ -2,9 +2,10 @@
  * Holds a webcam entry of three strings and converts it to and from kotlinx.serialization form
  * through the nested $serializer, whose single INSTANCE is also returned by Companion. Decoding
  * reads elements in any order into locals, records each one in a bitmask, and passes the mask and
- * values to the four-argument constructor. That constructor fills in defaults for absent fields
- * and requires url. Encoding leaves out name when null and type when empty, unless composite.i0
- * returns true, so a missing name decodes as null and a missing type as the empty string.
+ * values to the four-argument constructor. That constructor fills in defaults for absent fields and
+ * requires url. Encoding leaves out name when null and type when empty, unless
+ * shouldEncodeElementDefault returns true, so a missing name decodes as null and a missing type as
+ * the empty string.
  */
 package net.braveren.app.domain.model;
 
@@ -23,12 +24,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.HashOutlines;
 import unnamed.StringOutlines;
 import unnamed.Deprecated;
 import unnamed.jh1;
-import unnamed.la0;
 
 @Serializable
 public final class Webcam {
@@ -192,17 +193,17 @@ public final class Webcam {
             String type = webcam.type;
             String name = webcam.name;
             SerialDescriptor serialDescriptor = descriptor;
-            la0 composite = new la0(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Optional elements are skipped when they hold their defaults (null name, empty type)
-            // unless composite.i0 returns true; url is always written.
-            if (composite.i0(serialDescriptor) || name != null) {
-                composite.D(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+            // unless shouldEncodeElementDefault returns true; url is always written.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (composite.i0(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
-                composite.F(serialDescriptor, 1, type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, type);
             }
-            composite.F(serialDescriptor, 2, webcam.url);
-            composite.H(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 2, webcam.url);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,8 @@
  * any order, records each one in a bitmask, and passes both to the mask constructor, which
  * substitutes 0.0, 0.0 and null for absent elements. Every element is optional, so an empty
  * structure decodes to the same value as new Wind(). Serialization omits each element that equals
- * its default unless composite.i0 returns true, so omitted values decode back unchanged.
+ * its default unless shouldEncodeElementDefault returns true, so omitted values decode back
+ * unchanged.
  */
 package net.braveren.app.domain.model;
 
@@ -22,9 +23,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Deprecated;
-import unnamed.la0;
 
 @Serializable
 public final class Wind {
@@ -174,20 +175,20 @@ public final class Wind {
             double gust = wind.gust;
             double speed = wind.speed;
             SerialDescriptor serialDescriptor = descriptor;
-            la0 composite = new la0(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Because Double.compare is used, -0.0 and NaN are written while 0.0 is skipped.
-            if (composite.i0(serialDescriptor) || Double.compare(speed, 0.0) != 0) {
-                composite.z(serialDescriptor, 0, speed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(speed, 0.0) != 0) {
+                composite.encodeDoubleElement(serialDescriptor, 0, speed);
             }
-            if (composite.i0(serialDescriptor) || Double.compare(gust, 0.0) != 0) {
-                composite.z(serialDescriptor, 1, gust);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(gust, 0.0) != 0) {
+                composite.encodeDoubleElement(serialDescriptor, 1, gust);
             }
-            // dir goes through the nullable serializer only when non-null, unless composite.i0
-            // returns true.
-            if (composite.i0(serialDescriptor) || dir != null) {
-                composite.D(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
+            // dir goes through the nullable serializer only when non-null, unless
+            // shouldEncodeElementDefault returns true.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || dir != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dir);
             }
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
