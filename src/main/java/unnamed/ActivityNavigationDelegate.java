@@ -127,7 +127,7 @@ public final class ActivityNavigationDelegate {
          Activity activity = this.activity;
          if (activity == null) {
             return true;
-         } else if (!intent.hasExtra("android.intent.extra.REFERRER") && !intent.hasExtra("android.intent.extra.REFERRER_NAME")) {
+         } else if (!intent.hasExtra(Intent.EXTRA_REFERRER) && !intent.hasExtra(Intent.EXTRA_REFERRER_NAME)) {
             // Android reports a calling package only to activities started for a result; otherwise
             // the referrer URI's authority is used, and when both are missing null is compared
             // with the package name.

@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 
 	public final void handleDeepLink(Intent intent) {
 		// A null intent yields a null action, which fails the comparison, so nothing is sent.
-		if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+		if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) {
 			Uri data = intent.getData();
 			if (data != null) {
 				Iterable pathSegments = data.getPathSegments();
