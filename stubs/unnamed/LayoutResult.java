@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutResult {
    public final int width;
    public final int height;
    public final Map alignmentLines;
-   public final c21 placement;
+   public final Function1 placement;
 
-   public LayoutResult(int width, int height, Map alignmentLines, c21 placement) {
+   public LayoutResult(int width, int height, Map alignmentLines, Function1 placement) {
       this.width = width;
       this.height = height;
       this.alignmentLines = alignmentLines;

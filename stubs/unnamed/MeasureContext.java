@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureContext {
    public final float density;
@@ -14,7 +15,7 @@ public final class MeasureContext {
       return Math.round(dp * this.density);
    }
 
-   public LayoutResult layout(int width, int height, Map alignmentLines, c21 placement) {
+   public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
       return new LayoutResult(width, height, alignmentLines, placement);
    }
 }

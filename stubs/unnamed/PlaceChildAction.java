@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildAction implements c21 {
+public final class PlaceChildAction implements Function1 {
    public final int width;
    public final PlacedChild placeable;
    public final int height;
@@ -15,7 +16,7 @@ public final class PlaceChildAction implements c21 {
    }
 
    @Override
-   public Object a(Object placementScope) {
+   public Object invoke(Object placementScope) {
       this.placeable.place(Math.round((this.width - this.placeable.width) / 2.0f), Math.round((this.height - this.placeable.height) / 2.0f));
       return Unit.INSTANCE;
    }

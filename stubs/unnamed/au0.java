@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers (static members, added as callers need them).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class au0 {
    // FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content): a node around its content.
    public static void b(i22 modifier, bf horizontal, af vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
@@ -11,7 +13,7 @@ public final class au0 {
    }
 
    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around its content.
-   public static void d(a21 onClick, i22 modifier, boolean enabled, Object colors, Object interactionSource, Object content, j31 composer,
+   public static void d(Function0 onClick, i22 modifier, boolean enabled, Object colors, Object interactionSource, Object content, j31 composer,
          int changed, int defaults) {
       j31.Node button = composer.open(new j31.Node("Button", null));
       button.modifier = modifier;

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class j31 implements RenderContext {
@@ -14,7 +15,7 @@ public class j31 implements RenderContext {
       public String text;
       public Object modifier;
       public long color;
-      public a21 onClick;
+      public Function0 onClick;
       public final List<Node> children = new ArrayList<>();
 
       public Node(String kind, String text) {

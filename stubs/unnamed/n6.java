@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Runnable lambda; kind 1 runs a Kotlin Function0.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n6 implements Runnable {
    public final Object target;
    public final byte kind;
@@ -12,6 +14,6 @@ public final class n6 implements Runnable {
 
    @Override
    public void run() {
-      ((a21) this.target).b();
+      ((Function0) this.target).invoke();
    }
 }

@@ -1,12 +1,14 @@
 /*
- * Binary operation that draws with a fixed color, stroke width and style. apply takes a draw scope
- * and an Integer, uses the Integer only for a null check, and passes its own values to Util.draw.
+ * Two-argument function that draws with a fixed color, stroke width and style. invoke takes a draw
+ * scope and an Integer, uses the Integer only for a null check, and passes its own values to
+ * Util.draw.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawingInstruction implements BinaryOperation {
+public final class DrawingInstruction implements Function2 {
    public final int color;
    public final float strokeWidth;
    public final short style;
@@ -20,7 +22,7 @@ public final class DrawingInstruction implements BinaryOperation {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       DrawScope scope = (DrawScope)first;
       ((Integer)second).getClass();
       // The low bit is always set before conversion, so styles 2 and 3 produce the same flags.

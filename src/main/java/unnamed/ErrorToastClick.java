@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorToastClick implements a21 {
+public final class ErrorToastClick implements Function0 {
     public final Context context;
     public final String message;
 
@@ -17,7 +18,7 @@ public final class ErrorToastClick implements a21 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FavoriteToggleClick implements a21 {
+public final class FavoriteToggleClick implements Function0 {
     public final n52 state;
 
     public FavoriteToggleClick(n52 state, byte kind) {
@@ -13,7 +14,7 @@ public final class FavoriteToggleClick implements a21 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
@@ -283,7 +284,7 @@ public final class ForecastContent implements TripleArgLambda {
             toggleFavorite = new FavoriteToggleClick(isFavorite, (byte) 1);
             composer.g0(toggleFavorite);
         }
-        au0.d((a21) toggleFavorite, null, false, null, null, la0.e0(-1523915637, new y7(isFavorite, (byte) 2), composer), composer, 1572864, 62);
+        au0.d((Function0) toggleFavorite, null, false, null, null, la0.e0(-1523915637, new y7(isFavorite, (byte) 2), composer), composer, 1572864, 62);
         String errorMessage = this.$errorMessage;
         if (errorMessage != null) {
             composer.W(989278598);
@@ -295,7 +296,7 @@ public final class ForecastContent implements TripleArgLambda {
                 onClick = new ErrorToastClick(context, errorMessage, (byte) 2);
                 composer.g0(onClick);
             }
-            au0.d((a21) onClick, null, false, null, null, kk.g, composer, 1572864, 62);
+            au0.d((Function0) onClick, null, false, null, null, kk.g, composer, 1572864, 62);
             composer.p(false);
         } else {
             composer.W(989508277);

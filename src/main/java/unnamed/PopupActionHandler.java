@@ -1,6 +1,6 @@
 /*
- * Applies one of three popup updates chosen by actionKind, all to the same dn2: a coordinate
- * value, a content size, or a callback that must run on the popup's handler thread. a returns
+ * Applies one of three popup updates chosen by actionKind, all to the same dn2: a coordinate value,
+ * a content size, or a callback that must run on the popup's handler thread. invoke returns
  * Unit.INSTANCE in every case.
  */
 package unnamed;
@@ -8,8 +8,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupActionHandler implements c21 {
+public final class PopupActionHandler implements Function1 {
     public final byte actionKind;
     public final dn2 popupView;
 
@@ -21,7 +23,7 @@ public final class PopupActionHandler implements c21 {
     }
 
     @Override
-    public final Object a(Object sizeOrCallback) {
+    public final Object invoke(Object sizeOrCallback) {
         byte actionKind = this.actionKind;
         Unit unit = Unit.INSTANCE;
         dn2 popupView = this.popupView;
@@ -37,13 +39,13 @@ public final class PopupActionHandler implements c21 {
                 popupView.r();
                 return unit;
             default:
-                a21 callback = (a21) sizeOrCallback;
+                Function0 callback = (Function0) sizeOrCallback;
                 Handler handler = popupView.getHandler();
                 // Runs the callback inline when already on the handler's looper. With no handler,
                 // null is compared with myLooper, so a thread without a looper also runs it
                 // inline.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    callback.b();
+                    callback.invoke();
                 } else {
                     Handler handler1 = popupView.getHandler();
                     // Otherwise the callback is posted wrapped in n6 with kind 1. If the handler

@@ -95,11 +95,11 @@ public class ForecastContentTest {
       n52 favourite = new n52(false);
       ComposeHostView host = show(forecast(5, true, Collections.emptyList()), 12, favourite, null);
       assertFalse(host.dump().contains("is a favourite"));
-      findButton(host, "Not favourite").onClick.b();
+      findButton(host, "Not favourite").onClick.invoke();
       assertEquals(Boolean.TRUE, favourite.getValue());
       assertTrue(host.dump(), host.dump().contains("Icon \"Favourite\""));
       assertTrue(host.dump().contains("Text \"Chamonix is a favourite\""));
-      findButton(host, "Favourite").onClick.b();
+      findButton(host, "Favourite").onClick.invoke();
       assertEquals(Boolean.FALSE, favourite.getValue());
       assertFalse(host.dump().contains("is a favourite"));
    }
@@ -109,7 +109,7 @@ public class ForecastContentTest {
       ComposeHostView host = show(forecast(5, true, Collections.emptyList()), 12, new n52(false), null);
       assertNull(host.composer.root.find("Show error"));
       host = show(forecast(5, true, Collections.emptyList()), 12, new n52(false), "Server unreachable");
-      findButton(host, "Show error").onClick.b();
+      findButton(host, "Show error").onClick.invoke();
       assertEquals("Server unreachable", ShadowToast.getTextOfLatestToast());
    }
 

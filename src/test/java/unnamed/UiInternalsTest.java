@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +41,7 @@ public class UiInternalsTest {
       assertEquals(9, lines.get(MinimumSizeLocals.WIDTH_LINE));
       assertEquals(14, lines.get(MinimumSizeLocals.HEIGHT_LINE));
       PlacedChild placed = new PlacedChild(30, 20);
-      node.measure(new MeasureContext(2f), c -> placed, 0L).placement.a(null);
+      node.measure(new MeasureContext(2f), c -> placed, 0L).placement.invoke(null);
       assertEquals(9, placed.x);
       assertEquals(14, placed.y);
 
@@ -143,28 +144,28 @@ public class UiInternalsTest {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       dn2 popup = new dn2(activity);
       fl1 parent = new fl1(null);
-      new PopupActionHandler(popup, (byte) 0).a(new fl1(parent));
+      new PopupActionHandler(popup, (byte) 0).invoke(new fl1(parent));
       assertSame(parent, popup.parentCoordinates);
-      assertThrows(NullPointerException.class, () -> new PopupActionHandler(popup, (byte) 0).a(parent));
+      assertThrows(NullPointerException.class, () -> new PopupActionHandler(popup, (byte) 0).invoke(parent));
       fg1 size = new fg1(40, 30);
-      assertSame(Unit.INSTANCE, new PopupActionHandler(popup, (byte) 1).a(size));
+      assertSame(Unit.INSTANCE, new PopupActionHandler(popup, (byte) 1).invoke(size));
       assertSame(size, popup.positionedSize);
 
       PopupActionHandler run = new PopupActionHandler(popup, (byte) 2);
       List<Thread> ran = new ArrayList<>();
-      a21 callback = () -> ran.add(Thread.currentThread());
-      run.a(callback); // detached on a looper thread: no handler, dropped
+      Function0 callback = () -> ran.add(Thread.currentThread());
+      run.invoke(callback); // detached on a looper thread: no handler, dropped
       assertTrue(ran.isEmpty());
-      Thread plain = new Thread(() -> run.a(callback)); // no looper: inline
+      Thread plain = new Thread(() -> run.invoke(callback)); // no looper: inline
       plain.start();
       plain.join();
       assertEquals(List.of(plain), ran);
 
       activity.setContentView(popup);
       ran.clear();
-      run.a(callback); // on the handler's thread: inline
+      run.invoke(callback); // on the handler's thread: inline
       assertEquals(List.of(Thread.currentThread()), ran);
-      Thread other = new Thread(() -> run.a(callback)); // posted to the handler's thread
+      Thread other = new Thread(() -> run.invoke(callback)); // posted to the handler's thread
       other.start();
       other.join();
       assertEquals(1, ran.size());
@@ -197,13 +198,13 @@ public class UiInternalsTest {
             new HistoricalChange(5L, position, 2f, Offset.Unspecified, 9L).toString());
 
       DrawScope scope = new DrawScope();
-      assertSame(Unit.INSTANCE, new DrawingInstruction(3f, 0xFF00FF00, 0x10002).apply(scope, 0));
-      new DrawingInstruction(1f, 0xFF0000FF, 3).apply(scope, 0);
+      assertSame(Unit.INSTANCE, new DrawingInstruction(3f, 0xFF00FF00, 0x10002).invoke(scope, 0));
+      new DrawingInstruction(1f, 0xFF0000FF, 3).invoke(scope, 0);
       Paint first = scope.strokes.get(0);
       assertEquals(0xFF00FF00, first.getColor());
       assertEquals(3f, first.getStrokeWidth(), 0f);
       assertEquals(3, first.getFlags() & 3); // low bit forced on, high bits dropped
       assertEquals(first.getFlags(), scope.strokes.get(1).getFlags());
-      assertThrows(NullPointerException.class, () -> new DrawingInstruction(1f, 0, 0).apply(scope, null));
+      assertThrows(NullPointerException.class, () -> new DrawingInstruction(1f, 0, 0).invoke(scope, null));
    }
 }

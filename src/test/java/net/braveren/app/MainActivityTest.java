@@ -117,7 +117,7 @@ public class MainActivityTest {
       viewModel(activity).requestLoad("Bergen", true);
       String screen = awaitScreen(activity, "Show error");
       assertTrue(screen, screen.contains("Text \"Hangur top\"") && screen.contains("Text \"Bavallen west\""));
-      ForecastContentTest.findButton(host(activity), "Show error").onClick.b();
+      ForecastContentTest.findButton(host(activity), "Show error").onClick.invoke();
       assertEquals("HTTP", ShadowToast.getTextOfLatestToast());
    }
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0.
-package unnamed;
-
-public interface a21 {
-   Object b();
-}
