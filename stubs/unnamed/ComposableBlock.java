@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements BiCallback {
+public final class ComposableBlock implements Function2 {
    public final Function2 block;
 
    public ComposableBlock(int key, boolean tracked, Function2 block) {

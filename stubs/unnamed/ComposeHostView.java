@@ -3,12 +3,13 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
    /** The host composing now on this thread (state reads register it). */
    static ComposeHostView composing;
    public j31 composer;
-   private BiCallback content;
+   private Function2 content;
    private boolean dirty;
 
    public ComposeHostView(Context context) {
@@ -19,7 +20,7 @@ public class ComposeHostView extends FrameLayout {
    public void setParentCompositionContext(Object parent) {
    }
 
-   public void setContent(BiCallback content) {
+   public void setContent(Function2 content) {
       this.content = content;
       this.composer = new j31();
       this.composer.locals.values.put(ms0.LocalContext, getContext());

@@ -5,6 +5,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class Registry {
-   public static final Lazy primary = LazyKt.lazy(new ObjectFactory((byte) 18)::create);
-   public static final Lazy secondary = LazyKt.lazy(new ObjectFactory((byte) 19)::create);
+   public static final Lazy primary = LazyKt.lazy(new ObjectFactory((byte) 18));
+   public static final Lazy secondary = LazyKt.lazy(new ObjectFactory((byte) 19));
 }

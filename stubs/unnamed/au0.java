@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class au0 {
    // FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content): a node around its content.
    public static void b(i22 modifier, bf horizontal, af vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
          j31 composer, int changed, int defaults) {
       composer.open(new j31.Node("FlowRow", null)).modifier = modifier;
-      ((TripleArgLambda) content).invoke(null, composer, 0);
+      ((Function3) content).invoke(null, composer, 0);
       composer.p(true);
    }
 
@@ -18,7 +20,7 @@ public final class au0 {
       j31.Node button = composer.open(new j31.Node("Button", null));
       button.modifier = modifier;
       button.onClick = onClick;
-      ((BiCallback) content).invoke(composer, 0);
+      ((Function2) content).invoke(composer, 0);
       composer.p(true);
    }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import net.braveren.app.R;
 
 public final class kk {
    // The error action's content: a warning icon.
-   public static final BiCallback g = (composer, changed) -> {
+   public static final Function2 g = (composer, changed) -> {
       j31 c = (j31) composer;
       za1.a(new ImageVector("Warning"), ms0.e0(R.string.error_action, c), null, hy.g, c, 0, 4);
       return Unit.INSTANCE;

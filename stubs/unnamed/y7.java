@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class y7 implements Function1<Object, Object>, BiCallback {
+public final class y7 implements Function1<Object, Object>, Function2<Object, Object, Object> {
    private final Object target;
    private final byte kind;
 

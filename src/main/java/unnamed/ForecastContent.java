@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
@@ -22,7 +23,7 @@ import net.braveren.app.domain.model.Takeoff;
 /**
  * Holds the six values captured at construction; invoke only reads them and never reassigns them.
  */
-public final class ForecastContent implements TripleArgLambda {
+public final class ForecastContent implements Function3 {
     public final Forecast $forecast;
     public final List $spots;
     public final ForecastLocation $location;

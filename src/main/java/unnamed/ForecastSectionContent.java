@@ -6,11 +6,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import net.braveren.app.R;
 import net.braveren.app.domain.model.Forecast;
 
-public final class ForecastSectionContent implements TripleArgLambda {
+public final class ForecastSectionContent implements Function3 {
     public final Object value;
     public final byte kind;
 

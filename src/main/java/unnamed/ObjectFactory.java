@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 import okio.Path;
@@ -37,7 +38,7 @@ import net.braveren.app.domain.model.Takeoff;
 import net.braveren.app.domain.model.TakeoffSerializers;
 
 // Creates the value selected by the type passed to the constructor.
-public final class ObjectFactory implements ActionCallback {
+public final class ObjectFactory implements Function0 {
    /**
     * Signed byte: values above 28, and all negative values, reach the default branch.
     */
@@ -48,7 +49,7 @@ public final class ObjectFactory implements ActionCallback {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       byte type = this.type;
       int index = 0;
       ArrayList result = null;
@@ -99,7 +100,7 @@ public final class ObjectFactory implements ActionCallback {
 
             for(int size = mapped.size(); index < size; ++index) {
                ((Entry)mapped.get(index)).getClass();
-               Lazy lazyFactory = LazyKt.lazy(new ObjectFactory((byte)4)::create);
+               Lazy lazyFactory = LazyKt.lazy(new ObjectFactory((byte)4));
                KClass serviceClass = Reflection.getOrCreateKotlinClass(ServiceKey.class);
                bindings.add(new Binding(lazyFactory, serviceClass));
             }

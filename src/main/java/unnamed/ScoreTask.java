@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import net.braveren.app.domain.model.Score;
 
-public final class ScoreTask implements BiCallback {
+public final class ScoreTask implements Function2 {
     public final short count;
     public final Score score;
     public final byte flags;

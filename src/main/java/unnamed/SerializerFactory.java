@@ -1,6 +1,6 @@
 /*
  * ObjectFactory under the name Takeoff gives it: a lazy initializer that hands on to
- * ObjectFactory.create for the same type byte (22 builds Takeoff's hours list serializer).
+ * ObjectFactory.invoke for the same type byte (22 builds Takeoff's hours list serializer).
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class SerializerFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.factory.create();
+        return this.factory.invoke();
     }
 }

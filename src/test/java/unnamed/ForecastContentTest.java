@@ -6,6 +6,7 @@ import android.app.Application;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import net.braveren.app.domain.model.Forecast;
 import net.braveren.app.domain.model.HourData;
 import net.braveren.app.domain.model.Score;
@@ -37,7 +38,7 @@ public class ForecastContentTest {
       ForecastContent content = new ForecastContent(forecast, Arrays.asList("North", "South"), new ForecastLocation(forecast, distance), favourite, error,
             RuntimeEnvironment.getApplication());
       ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-      host.setContent(new ComposableBlock(1, true, (BiCallback) (composer, changed) -> content.invoke(new fz() {}, composer, 0)));
+      host.setContent(new ComposableBlock(1, true, (Function2) (composer, changed) -> content.invoke(new fz() {}, composer, 0)));
       return host;
    }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ public class SkewTTest {
    private static j31.Node table(SkewTLevel... levels) {
       SkewTLevelsContent content = new SkewTLevelsContent(Arrays.asList(levels), new dm3(12.0F), COLORS, 0xFF0000FFL);
       ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-      host.setContent(new ComposableBlock(2, true, (BiCallback) (composer, changed) -> content.g(new fz() {}, composer, 0)));
+      host.setContent(new ComposableBlock(2, true, (Function2) (composer, changed) -> content.g(new fz() {}, composer, 0)));
       return host.composer.root;
    }
 

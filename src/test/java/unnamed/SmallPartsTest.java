@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SmallPartsTest {
    private static Object make(int type) {
-      return new ObjectFactory((byte) type).create();
+      return new ObjectFactory((byte) type).invoke();
    }
 
    @Test

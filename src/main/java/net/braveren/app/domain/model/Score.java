@@ -103,7 +103,7 @@ public final class Score {
         factory = new ObjectFactory((byte) 15);
         // The factory is wrapped in a Lazy here rather than called; every caller obtains the tags
         // serializer through getValue() on slot 1.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory::create)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @Deprecated
