@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SessionViewModel extends ViewModelBase {
     public final ForecastRepository profileSource;
@@ -55,7 +56,7 @@ public final class SessionViewModel extends ViewModelBase {
         this.jobs = new LinkedHashMap();
         // Shares the connectivity flow eagerly in this view model's scope; it reads TRUE until the
         // observer first emits.
-        this.pending = FlowSharing.stateIn(connectivityObserver.online, ViewModelScopes.scopeOf(this), EagerStart.INSTANCE, Boolean.TRUE);
+        this.pending = FlowSharing.stateIn(connectivityObserver.online, ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
 
         ReadOnlyFlowState forecastsFlow = profileSource.forecasts;
         ReadOnlyFlowState accountFlow = accountSource.accountState;
@@ -78,7 +79,7 @@ public final class SessionViewModel extends ViewModelBase {
                 actionsLambda,
                 (byte) 6);
         TaskScope scope = ViewModelScopes.scopeOf(this);
-        WhileSubscribedStart started = new WhileSubscribedStart(5000L);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Reads the current account and forecasts synchronously so that uiState has a full initial
         // value before the combined flow produces anything.
         AccountState initialAccount = (AccountState) accountFlow.source.getValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import net.braveren.app.domain.model.UserPosition
 
@@ -14,7 +15,7 @@ class TokenProvider(store: UserSessionStore, scope: CoroutineScope) {
     @JvmField
     val state: ReadOnlyFlowState<Any?> = FlowSharing.stateIn(
         SwitchingFlow(events.map { PairArg(it as UserPosition?, store.getSessionId()) }, 2),
-        scope, EagerStart.INSTANCE, null,
+        scope, SharingStarted.Eagerly, null,
     )
 
     // Whether the geolocation prompt is due: neither enabled nor dismissed (the default step).
