@@ -1,8 +1,6 @@
 // Stand-in for R8-merged Kotlin helpers (static members, added as callers need them).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class jh1 {
    // The skew-T table's header cell: a title over its column's weight; textAlign defaults to Center.
    public static void e(String title, float weight, int textAlign, j31 composer, int changed, int defaults) {
